@@ -1,0 +1,21 @@
+package com.evvodex.trighunnu.activity.campus.library;
+
+import android.os.Bundle;
+
+import com.evvodex.trighunnu.R;
+import com.evvodex.trighunnu.activity.HunnuFragmentActivity;
+import com.evvodex.trighunnu.common.TitleBar;
+
+/**
+ *
+ * Description : 分类检索
+ */
+public class ClassificationSearchActivity extends HunnuFragmentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_campus_teaching_spare_room);
+        TitleBar.setupBackTitle(activity, true, R.string.classification_search);
+    }
+}

@@ -1,0 +1,18 @@
+package com.evvodex.trighunnu.activity.personal.educational;
+
+/**
+ * 重试操作
+ */
+final class EduScoreYearRetryRunnable implements Runnable {
+    final EduScoreYearRetryClickListener retryClick;
+
+    EduScoreYearRetryRunnable(EduScoreYearRetryClickListener retryClick) {
+        this.retryClick = retryClick;
+    }
+
+    @Override
+    public void run() {
+        // Runs the delayed retry through the activity of the listener that posted it.
+        retryClick.activity.loadData();
+    }
+}

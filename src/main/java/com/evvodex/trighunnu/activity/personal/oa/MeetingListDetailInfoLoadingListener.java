@@ -1,0 +1,20 @@
+package com.evvodex.trighunnu.activity.personal.oa;
+
+/**
+ * Shows the error view only when onFinish is called with retry false.
+ */
+final class MeetingListDetailInfoLoadingListener implements com.evvodex.trigmudp.util.FinishListener {
+
+    final MeetingListDetailInfoActivity activity;
+
+    MeetingListDetailInfoLoadingListener(MeetingListDetailInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onFinish(boolean retry) {
+        if (!retry) {
+            activity.loadingHelper.showError();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.evvodex.trighunnu.activity.personal.oa;
+
+/**
+ * When a retry starts, switches the screen back to the loading view.
+ */
+final class MeetingListDetailRetryListener implements com.evvodex.trigmudp.util.StartListener {
+
+    final MeetingListDetailActivity activity;
+
+    MeetingListDetailRetryListener(MeetingListDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onStart() {
+        activity.loadingHelper.showLoading();
+    }
+}

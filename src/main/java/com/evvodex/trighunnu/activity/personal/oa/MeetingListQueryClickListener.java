@@ -1,0 +1,28 @@
+package com.evvodex.trighunnu.activity.personal.oa;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.evvodex.trighunnu.model.Contact;
+
+/**
+ * Packs the meeting name and both time labels, trimmed, into a new query and opens the result
+ * screen with it under "request_data".
+ */
+final class MeetingListQueryClickListener implements View.OnClickListener {
+
+    final MeetingListQueryActivity activity;
+
+    MeetingListQueryClickListener(MeetingListQueryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        activity.query = new Contact();
+        activity.query.setName(activity.mEtMeetingName.getText().toString().trim());
+        activity.query.setPhone(activity.mTvMeetingStartTime.getText().toString().trim());
+        activity.query.setEmail(activity.mTvMeetingEndTime.getText().toString().trim());
+        activity.startActivity(new Intent(activity.activity, MeetingListResultActivity.class).putExtra("request_data", activity.query));
+    }
+}

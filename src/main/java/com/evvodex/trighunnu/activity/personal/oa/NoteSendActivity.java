@@ -1,0 +1,21 @@
+package com.evvodex.trighunnu.activity.personal.oa;
+
+import android.os.Bundle;
+
+import butterknife.ButterKnife;
+
+import com.evvodex.trighunnu.R;
+import com.evvodex.trighunnu.activity.HunnuFragmentActivity;
+import com.evvodex.trighunnu.common.TitleBar;
+
+public class NoteSendActivity extends HunnuFragmentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_note_send);
+        TitleBar.setupTitleWithAction(activity, R.string.note_send_title, R.string.search,
+                new NoteSendClickListener(this));
+        ButterKnife.bind(activity);
+    }
+}

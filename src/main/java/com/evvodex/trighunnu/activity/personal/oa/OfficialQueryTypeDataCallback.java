@@ -1,0 +1,65 @@
+package com.evvodex.trighunnu.activity.personal.oa;
+
+import com.evvodex.trighunnu.model.TagItem;
+import com.evvodex.trigmudp.util.CommonUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Fills the type picker from the response and re-checks the type already selected.
+ */
+final class OfficialQueryTypeDataCallback implements com.evvodex.trigmudp.util.SuccessListener {
+
+    final OfficialQueryTypeActivity activity;
+
+    OfficialQueryTypeDataCallback(OfficialQueryTypeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onSuccess(JSONObject data, JSONObject errors) {
+        if (CommonUtils.isJsonObjectEmpty(data)) {
+            activity.mLoadingHelper.showEmpty();
+            return;
+        }
+
+        // The response must hold "rows" with an object at index 0. Otherwise this line throws
+        // before the empty check.
+        JSONArray array = data.optJSONArray("rows").optJSONObject(0).optJSONArray("fwtype");
+        if (CommonUtils.isJsonArrayEmpty(array)) {
+            activity.mLoadingHelper.showEmpty();
+            return;
+        }
+
+        List<TagItem> items = new ArrayList<>();
+        // Each entry maps "value" to key and "text" to label. A missing field becomes an empty
+        // string.
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject json = array.optJSONObject(i);
+            TagItem item = new TagItem();
+            item.setKey(json.optString("value"));
+            item.setValue(json.optString("text"));
+            items.add(item);
+        }
+
+        activity.mAdapter.setItems(items);
+
+        if (activity.mSelectedType != null) {
+            for (int i = 0; i < items.size(); i++) {
+                TagItem item = items.get(i);
+                if (item.equals(activity.mSelectedType)) {
+                    // Positions count header views, so with one header the third item (i = 2) is
+                    // checked at position 3.
+                    activity.mListView.setItemChecked(i + activity.mListView.getHeaderViewsCount(), true);
+                    break;
+                }
+            }
+        }
+
+        activity.mLoadingHelper.showContent();
+    }
+}

@@ -1,0 +1,34 @@
+package com.evvodex.trighunnu.activity.personal.oa;
+
+import com.evvodex.trigmudp.util.CommonUtils;
+
+import org.json.JSONObject;
+
+/**
+ * Fills the schedule fields from the first row of the response.
+ */
+final class PScheduleDetailDataCallback implements com.evvodex.trigmudp.util.SuccessListener {
+
+    final PScheduleDetailActivity activity;
+
+    PScheduleDetailDataCallback(PScheduleDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onSuccess(JSONObject data, JSONObject errors) {
+        // Only the first row is read. The response must contain "rows", otherwise this line throws
+        // before the empty check.
+        JSONObject json = data.optJSONArray("rows").optJSONObject(0);
+        if (CommonUtils.isJsonObjectNotEmpty(json)) {
+            activity.mTvName.setText(json.optString("Schedule_event"));
+            activity.mTvContent.setText(json.optString("Schedule_eventContent"));
+            activity.mTvStartTime.setText(json.optString("Schedule_startTime"));
+            activity.mTvEndTime.setText(json.optString("Schedule_endTime"));
+
+            activity.mLoadingHelper.dismiss();
+        } else {
+            activity.mLoadingHelper.showEmpty();
+        }
+    }
+}

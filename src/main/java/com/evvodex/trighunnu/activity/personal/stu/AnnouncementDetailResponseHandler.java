@@ -1,0 +1,29 @@
+package com.evvodex.trighunnu.activity.personal.stu;
+
+import com.evvodex.trighunnu.R;
+import com.evvodex.trigmudp.util.CommonUtils;
+import com.evvodex.trigmudp.util.SuccessListener;
+import com.evvodex.trigmudp.util.ToastUtils;
+
+import org.json.JSONObject;
+
+class AnnouncementDetailResponseHandler implements SuccessListener {
+
+    final StuAnnouncementDetailActivity activity;
+
+    AnnouncementDetailResponseHandler(StuAnnouncementDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(JSONObject response, JSONObject header) {
+        JSONObject announcementDetail = response.optJSONArray("rows").optJSONObject(0);
+        if (CommonUtils.isJsonObjectNotEmpty(announcementDetail)) {
+            ToastUtils.showAlertToast(activity.activity, announcementDetail.toString());
+            activity.progressHelper.showData();
+        } else {
+            ToastUtils.showAlertToastRes(activity.activity, R.string.null_datas);
+            activity.progressHelper.showError();
+        }
+    }
+}

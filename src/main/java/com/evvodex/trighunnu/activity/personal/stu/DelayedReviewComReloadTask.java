@@ -1,0 +1,15 @@
+package com.evvodex.trighunnu.activity.personal.stu;
+
+class DelayedReviewComReloadTask implements Runnable {
+
+    final ReviewComListItemRefreshListener msg;
+
+    DelayedReviewComReloadTask(ReviewComListItemRefreshListener message) {
+        msg = message;
+    }
+
+    @Override
+    public void run() {
+        msg.activity.loadData(msg.item);
+    }
+}

@@ -1,0 +1,22 @@
+package com.evvodex.trighunnu.activity.personal.stu;
+
+import com.evvodex.trigmudp.util.FinishListener;
+
+/**
+ * Ends the loading state when the request finishes, but only if no error occurred.
+ */
+final class DifficultyListResultCallback implements FinishListener {
+    DifficultyListResultCallback(StuDifficultyListActivity activity) {
+        this.activity = activity;
+    }
+
+    final StuDifficultyListActivity activity;
+
+    @Override
+    public final void onFinish(boolean hasError) {
+        if (!hasError) {
+            activity.loadingHelper.finishLoading();
+        }
+    }
+
+}

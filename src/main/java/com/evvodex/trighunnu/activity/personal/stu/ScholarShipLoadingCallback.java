@@ -1,0 +1,18 @@
+package com.evvodex.trighunnu.activity.personal.stu;
+
+import com.evvodex.trigmudp.util.FinishListener;
+
+final class ScholarShipLoadingCallback implements FinishListener {
+	final StuScholarShipActivity activity;
+
+	ScholarShipLoadingCallback(StuScholarShipActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onFinish(boolean paramBoolean) {
+		// The error state is shown only on failure; on success the response handler sets the view.
+		if (!paramBoolean)
+			activity.mLoadingHelper.showError();
+	}
+}

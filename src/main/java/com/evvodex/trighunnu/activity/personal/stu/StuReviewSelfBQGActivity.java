@@ -1,0 +1,49 @@
+package com.evvodex.trighunnu.activity.personal.stu;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.evvodex.trighunnu.R;
+import com.evvodex.trighunnu.activity.HunnuFragmentActivity;
+import com.evvodex.trighunnu.adapter.ReviewSelfTestAdapter;
+import com.evvodex.trighunnu.common.TitleBar;
+import com.evvodex.trighunnu.model.BasicQualityGradeReview;
+
+import java.util.ArrayList;
+
+/**
+ * description: 学生综测页面：基本素质成绩
+ */
+public class StuReviewSelfBQGActivity extends HunnuFragmentActivity {
+
+    private ArrayList<BasicQualityGradeReview> mItems;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_normal);
+
+        // 标题栏
+        TitleBar.setupBackTitle(activity, true, R.string.review_basic_quality_grade);
+        Bundle mBundle = getIntent().getExtras();
+        mItems = (ArrayList<BasicQualityGradeReview>) mBundle.getSerializable("request_data");
+        String selfScore = mBundle.getString("selfScore");
+        String checkScore = mBundle.getString("checkScore");
+        String checkReason = mBundle.getString("checkReason");
+
+        // 初始化界面
+        ListView mLvNomal = (ListView) findViewById(R.id.lv_normal);
+        //listview 结尾显示学生评分信息
+        View mFooterView = View.inflate(activity, R.layout.item_stu_review_self, null);
+        TextView mScoreTv = (TextView) mFooterView.findViewById(R.id.tv_review_self_score);
+        TextView mCheckTv = (TextView) mFooterView.findViewById(R.id.tv_review_check_score);
+        TextView mReasonTv = (TextView) mFooterView.findViewById(R.id.tv_review_check_reason);
+        mScoreTv.setText(selfScore);
+        mCheckTv.setText(checkScore);
+        mReasonTv.setText(checkReason);
+        mLvNomal.addFooterView(mFooterView);
+        mLvNomal.setAdapter(new ReviewSelfTestAdapter(activity, mItems));
+    }
+}

@@ -1,0 +1,19 @@
+package com.evvodex.trighunnu.activity.personal.stu;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.evvodex.trighunnu.R;
+
+public class StuScholarShipActivity$$ViewBinder<T extends com.evvodex.trighunnu.activity.personal.stu.StuScholarShipActivity> implements ButterKnife.ViewBinder<T> {
+  @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, R.id.lv_normal, "field 'mLvScholarShip'");
+    target.mLvScholarShip = finder.castView(view, R.id.lv_normal, "field 'mLvScholarShip'");
+  }
+
+  @Override public void unbind(T target) {
+    target.mLvScholarShip = null;
+  }
+}

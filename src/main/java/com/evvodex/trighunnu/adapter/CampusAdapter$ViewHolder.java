@@ -1,0 +1,26 @@
+package com.evvodex.trighunnu.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.evvodex.trighunnu.R;
+import com.evvodex.trigmudp.adapter.BaseHolder;
+
+/**
+ * Holder for one CampusAdapter row, inflated from the shared item_campus_news layout.
+ */
+class CampusAdapter$ViewHolder extends BaseHolder {
+  ImageView ivImage;
+
+  TextView tvPubTitle;
+
+  TextView tvPubIntro;
+
+  TextView tvPubTime;
+
+  public CampusAdapter$ViewHolder(LayoutInflater inflater, ViewGroup parent) {
+    super(inflater, R.layout.item_campus_news, parent);
+  }
+}

@@ -1,0 +1,8 @@
+package com.evvodex.trighunnu.feature;
+
+/**
+ * Declares no members; only the implicit constructor exists.
+ */
+public final class FeatureHelper {
+
+}

@@ -1,0 +1,18 @@
+package com.evvodex.trighunnu.fragments;
+
+import com.google.gson.reflect.TypeToken;
+import com.evvodex.trighunnu.model.ScoreItem;
+
+import java.util.ArrayList;
+
+/**
+ * Supplies ArrayList<ScoreItem> as a generic type to Gson. The stored fragment is not read here.
+ */
+final class EduTermRecordTermTypeToken extends TypeToken<ArrayList<ScoreItem>> {
+	final EduTermRecordFragment fragment;
+	
+	EduTermRecordTermTypeToken(EduTermRecordFragment fragment) {
+		this.fragment = fragment;
+	}
+	
+}

@@ -1,0 +1,124 @@
+package com.evvodex.trighunnu.fragments;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.google.gson.Gson;
+import com.evvodex.trighunnu.activity.personal.oa.NoteDetailActivity;
+import com.evvodex.trighunnu.adapter.NoteSendAdapter;
+import com.evvodex.trighunnu.model.DetailRecord;
+import com.evvodex.trighunnu.model.Note;
+import com.evvodex.trighunnu.common.DepScheduleRequest;
+import com.evvodex.trighunnu.common.OfficeResponseHandler;
+import com.evvodex.trighunnu.common.TimeoutSessionManager;
+import com.evvodex.trigmudp.adapter.BaseHolderAdapter;
+import com.evvodex.trigmudp.util.BaseHttpClient;
+import com.evvodex.trigmudp.core.JsonResponseHandler;
+import com.evvodex.trigmudp.util.RequestParamsFactory;
+import com.evvodex.trigmudp.fragments.AbstractRefreshPageFragment;
+import com.evvodex.trigmudp.fragments.HeaderViewType;
+import com.evvodex.trigmudp.bean.ListEntry;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * @function 发送的记录
+ * 
+ */
+public class NoteSendFragment extends AbstractRefreshPageFragment<Note> {
+	
+	private NoteSendAdapter adapter;
+
+    private ListEntry request;
+    
+    private DetailRecord requestData;
+    
+	@Override
+    public final CharSequence getTitle() {
+        return "";
+    }
+
+    @Override
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
+		requestData = (DetailRecord) activity.getIntent().getSerializableExtra("request_data");
+		adapter = new NoteSendAdapter(context);
+        request = new ListEntry();
+        request.setCode("");
+        request.setEnabled(false);
+        request.setTitle("90060007");
+        request.setDescription("http://203.0.113.10:8080/mobile-service/appTeaOA_appService.t");
+        request.setSortOrder(1);
+        request.setCount(15);
+	}
+
+    @Override
+    public final List<Note> parseItems(JSONObject response, boolean refresh) {
+        Gson gson = new Gson();
+        Type type = new NoteSendTypeToken(this).getType();
+        List<Note> ls = gson.fromJson(response.optJSONArray("rows")
+                .toString(), type);
+        return ls;
+    }
+
+    @Override
+    public final void parseHeader(JSONObject header) throws JSONException {
+        header.put("pageIndex", request.getSortOrder());
+		header.put("limit", request.getCount());
+		header.put("bz", "1"); //1:发送2:收件箱
+        if (requestData != null) {
+            header.put("bt", requestData.getLocation()); // 标题
+            header.put("receivers", requestData.getEndDate()); //收件人
+            header.put("startTime", requestData.getOrganizer()); //开始时间
+            header.put("endTime", requestData.getStatus()); //结束时间
+        }
+    }
+
+    @Override
+    public final HeaderViewType getHeaderViewType() {
+        return HeaderViewType.HeaderViewTypeNone;
+    }
+
+    @Override
+    public final String parseLastTime(JSONObject response) {
+        return "";
+    }
+
+    @Override
+    public final Class<? extends JsonResponseHandler> getRequestClass() {
+        return OfficeResponseHandler.class;
+    }
+
+    @Override
+    public final ListEntry getParamsBuilder() {
+        return request;
+    }
+
+    @Override
+    public final BaseHolderAdapter<Note> getAdapter() {
+        return adapter;
+    }
+
+    @Override
+    public final BaseHttpClient getRequestHelper() {
+        return TimeoutSessionManager.getInstance();
+    }
+
+    @Override
+    public final RequestParamsFactory getRequestBuilder() {
+        return DepScheduleRequest.getInstance();
+    }
+    
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        Note note = (Note) parent.getAdapter().getItem(position);
+        startActivity(new Intent(context, NoteDetailActivity.class).putExtra("request_data", note).putExtra("request_flag", "1"));
+    }
+}

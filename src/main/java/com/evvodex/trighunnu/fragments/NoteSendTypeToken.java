@@ -1,0 +1,18 @@
+package com.evvodex.trighunnu.fragments;
+
+import com.google.gson.reflect.TypeToken;
+import com.evvodex.trighunnu.model.Note;
+
+import java.util.ArrayList;
+
+/**
+ * Supplies ArrayList<Note> as a generic type to Gson. The stored fragment is not read here.
+ */
+final class NoteSendTypeToken extends TypeToken<ArrayList<Note>> {
+	final NoteSendFragment fragment;
+	
+	NoteSendTypeToken(NoteSendFragment fragment) {
+		this.fragment = fragment;
+	}
+	
+}

@@ -1,0 +1,8 @@
+package com.evvodex.trigmudp.bean;
+
+public interface Countable {
+	/**
+	 * Single method; no range is enforced on the returned count.
+	 */
+	int getCount();
+}

@@ -1,0 +1,15 @@
+package com.evvodex.trigmudp.custom;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import com.evvodex.trighunnu.R;
+
+public final class AlertViewDialog2 extends Dialog {
+	/**
+	 * Always uses the AlertViewDialog style, the same style LoadingDialog uses.
+	 */
+	public AlertViewDialog2(Context context) {
+		super(context, R.style.AlertViewDialog);
+	}
+}

@@ -1,0 +1,7 @@
+package com.evvodex.trigmudp.custom;
+
+/**
+ * Declares no methods; implementing it adds no behaviour by itself.
+ */
+public interface Refreshable {
+}

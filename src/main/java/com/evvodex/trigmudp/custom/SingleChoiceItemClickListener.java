@@ -1,0 +1,21 @@
+package com.evvodex.trigmudp.custom;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+final class SingleChoiceItemClickListener implements AdapterView.OnItemClickListener {
+	final SingleChoiceDialogBuilder builder;
+	final AlertViewDialog2 dialog;
+
+	SingleChoiceItemClickListener(SingleChoiceDialogBuilder builder, AlertViewDialog2 dialog) {
+		this.builder = builder;
+		this.dialog = dialog;
+	}
+
+	@Override
+	public final void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
+		// Passes the ListView position as which; the dialog is not dismissed here.
+		builder.itemListener.onClick(dialog,position);
+	}
+}

@@ -1,0 +1,43 @@
+package com.evvodex.trigmudp.fragments;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.widget.ListView;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.evvodex.trigmudp.DeveloperApplication;
+
+final class PageRefreshListener implements OnRefreshListener<ListView> {
+
+  final AbstractRefreshPageFragment fragment;
+
+  PageRefreshListener(AbstractRefreshPageFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void onRefresh(PullToRefreshBase<ListView> pulltorefreshbase) {
+    ConnectivityManager connec = (ConnectivityManager) DeveloperApplication.getInstance()
+        .getSystemService(Context.CONNECTIVITY_SERVICE);
+    boolean connected = connec.getActiveNetworkInfo() != null;
+    if (!connected) {
+      fragment.loadingController.showError();
+      fragment.finishRefresh(fragment.listView);
+    } else {
+      // A pull during a running request only ends the pull gesture.
+      boolean isRefreshing = fragment.getParamsBuilder().isLoading();
+      if (isRefreshing) {
+        fragment.finishRefresh(fragment.listView);
+      } else {
+        // A pull always reloads page 1 and clears the end flag, so load-more works again
+        // afterwards.
+        fragment.getParamsBuilder().setPage(1);
+        fragment.getParamsBuilder().setEnd(false);
+        fragment.sendRequest(false);
+        // Set after sending, so the loading view covers the request.
+        fragment.loadingController.showLoading();
+      }
+    }
+  }
+}

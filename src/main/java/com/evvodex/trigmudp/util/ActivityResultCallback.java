@@ -1,0 +1,7 @@
+package com.evvodex.trigmudp.util;
+
+import android.content.Intent;
+
+public interface ActivityResultCallback {
+	void onResult(int resultCode, Intent data);
+}
