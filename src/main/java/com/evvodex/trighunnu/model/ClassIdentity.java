@@ -1,0 +1,24 @@
+package com.evvodex.trighunnu.model;
+
+import java.io.Serializable;
+
+public class ClassIdentity implements Serializable {
+    private String className;
+    private String classCode;
+
+    public String getClassName() {
+        return className;
+    }
+
+    public void setClassName(String className) {
+        this.className = className;
+    }
+
+    public String getClassCode() {
+        return classCode;
+    }
+
+    public void setClassCode(String classCode) {
+        this.classCode = classCode;
+    }
+}

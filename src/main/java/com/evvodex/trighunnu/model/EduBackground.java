@@ -1,0 +1,78 @@
+package com.evvodex.trighunnu.model;
+
+import java.io.Serializable;
+
+public class EduBackground implements Serializable {
+    private String startTime;
+    private String endTime;
+    private String workDepartment;
+    private String workDuty;
+    private String address;
+    private String refereeName;
+    private String refereeWorkUnit;
+    private String refereeWorkDuty;
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+    }
+
+    public String getWorkDepartment() {
+        return workDepartment;
+    }
+
+    public void setWorkDepartment(String workDepartment) {
+        this.workDepartment = workDepartment;
+    }
+
+    public String getWorkDuty() {
+        return workDuty;
+    }
+
+    public void setWorkDuty(String workDuty) {
+        this.workDuty = workDuty;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getRefereeName() {
+        return refereeName;
+    }
+
+    public void setRefereeName(String refereeName) {
+        this.refereeName = refereeName;
+    }
+
+    public String getRefereeWorkUnit() {
+        return refereeWorkUnit;
+    }
+
+    public void setRefereeWorkUnit(String refereeWorkUnit) {
+        this.refereeWorkUnit = refereeWorkUnit;
+    }
+
+    public String getRefereeWorkDuty() {
+        return refereeWorkDuty;
+    }
+
+    public void setRefereeWorkDuty(String refereeWorkDuty) {
+        this.refereeWorkDuty = refereeWorkDuty;
+    }
+}

@@ -1,0 +1,24 @@
+package com.evvodex.trighunnu.model;
+
+import java.io.Serializable;
+
+public class EvaluationGrade implements Serializable {
+    private String gradeName;
+    private String gradeCode;
+
+    public String getGradeName() {
+        return gradeName;
+    }
+
+    public void setGradeName(String gradeName) {
+        this.gradeName = gradeName;
+    }
+
+    public String getGradeCode() {
+        return gradeCode;
+    }
+
+    public void setGradeCode(String gradeCode) {
+        this.gradeCode = gradeCode;
+    }
+}

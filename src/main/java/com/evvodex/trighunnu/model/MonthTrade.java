@@ -1,0 +1,42 @@
+package com.evvodex.trighunnu.model;
+
+import java.io.Serializable;
+
+public class MonthTrade implements Serializable {
+    private String businessType;
+    private String serialNo;
+    private String businessCount;
+    private String businessMoney;
+
+    public String getBusinessType() {
+        return businessType;
+    }
+
+    public void setBusinessType(String businessType) {
+        this.businessType = businessType;
+    }
+
+    public String getSerialNo() {
+        return serialNo;
+    }
+
+    public void setSerialNo(String serialNo) {
+        this.serialNo = serialNo;
+    }
+
+    public String getBusinessCount() {
+        return businessCount;
+    }
+
+    public void setBusinessCount(String businessCount) {
+        this.businessCount = businessCount;
+    }
+
+    public String getBusinessMoney() {
+        return businessMoney;
+    }
+
+    public void setBusinessMoney(String businessMoney) {
+        this.businessMoney = businessMoney;
+    }
+}

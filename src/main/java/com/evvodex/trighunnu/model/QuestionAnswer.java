@@ -1,0 +1,24 @@
+package com.evvodex.trighunnu.model;
+
+import java.io.Serializable;
+
+public class QuestionAnswer implements Serializable {
+    private String question;
+    private String answer;
+
+    public String getQuestion() {
+        return question;
+    }
+
+    public void setQuestion(String question) {
+        this.question = question;
+    }
+
+    public String getAnswer() {
+        return answer;
+    }
+
+    public void setAnswer(String answer) {
+        this.answer = answer;
+    }
+}

@@ -1,0 +1,43 @@
+package com.evvodex.trighunnu.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class Section implements Serializable {
+    private String sectionTitle;
+    private String sectionName;
+    private String sectionNote;
+    private List<SectionItem> items;
+
+    public String getSectionTitle() {
+        return sectionTitle;
+    }
+
+    public void setSectionTitle(String sectionTitle) {
+        this.sectionTitle = sectionTitle;
+    }
+
+    public String getSectionName() {
+        return sectionName;
+    }
+
+    public void setSectionName(String sectionName) {
+        this.sectionName = sectionName;
+    }
+
+    public String getSectionNote() {
+        return sectionNote;
+    }
+
+    public void setSectionNote(String sectionNote) {
+        this.sectionNote = sectionNote;
+    }
+
+    public List<SectionItem> getItems() {
+        return items;
+    }
+
+    public void setItems(List<SectionItem> items) {
+        this.items = items;
+    }
+}

@@ -1,0 +1,51 @@
+package com.evvodex.trighunnu.model;
+
+import java.io.Serializable;
+
+public class TimeTableSlot implements Serializable {
+    private String section;
+    private String smallCourse;
+    private String startTime;
+    private String endTime;
+    private String largeCourse;
+
+    public String getSection() {
+        return section;
+    }
+
+    public void setSection(String section) {
+        this.section = section;
+    }
+
+    public String getSmallCourse() {
+        return smallCourse;
+    }
+
+    public void setSmallCourse(String smallCourse) {
+        this.smallCourse = smallCourse;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+    }
+
+    public String getLargeCourse() {
+        return largeCourse;
+    }
+
+    public void setLargeCourse(String largeCourse) {
+        this.largeCourse = largeCourse;
+    }
+}

@@ -1,0 +1,20 @@
+package com.evvodex.trigmudp.db;
+
+/**
+ * 条件语句中的比较操作符
+ */
+public enum Operator {
+    EQUALS("="),
+    NOT_EQUALS("<>"),
+    GREATER_THAN(">"),
+    LESS_THAN("<");
+
+    Operator(String symbol) {
+        this.symbol = symbol;
+    }
+
+    /**
+     * 写入条件语句的符号
+     */
+    public final String symbol;
+}

@@ -1,0 +1,17 @@
+package com.evvodex.trigmudp.db;
+
+/**
+ * SQL函数：COUNT_ALL 使用自身的表达式，其余以名称包裹字段
+ */
+public enum SqlFunction {
+    COUNT_ALL("COUNT(*)"),
+    COUNT("COUNT"),
+    MAX("MAX"),
+    MIN("MIN");
+
+    SqlFunction(String expression) {
+        this.expression = expression;
+    }
+
+    public final String expression;
+}
