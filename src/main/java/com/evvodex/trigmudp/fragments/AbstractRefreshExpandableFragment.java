@@ -75,7 +75,7 @@ public abstract class AbstractRefreshExpandableFragment<T> extends
 		expandableListView.getRefreshableView().setOnGroupClickListener(
 				new DisableGroupClickListener(this));
 		// The loading tip's reload action is routed to RetryClickListener.
-		loadingController.setOnReloadListener(new RetryClickListener(this));
+		loadingController.setRetryListener(new RetryClickListener(this));
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public abstract class AbstractRefreshFragment<T> extends AbstractFragment<T>
 		listView.setOnItemClickListener(this);
 		listView.setOnRefreshListener(new FragmentRefreshListener(this));
 		// Reloading from the loading tip goes through the same refresh path as a pull.
-		loadingController.setOnReloadListener(new FragmentRefreshClickListener(this));
+		loadingController.setRetryListener(new FragmentRefreshClickListener(this));
 	}
 
 	@Override

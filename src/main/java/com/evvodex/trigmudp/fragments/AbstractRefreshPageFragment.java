@@ -76,7 +76,7 @@ public abstract class AbstractRefreshPageFragment<T> extends AbstractFragment<T>
 		listView.setOnRefreshListener(new PageRefreshListener(this));
 		// Reaching the last visible item triggers the next-page load.
 		listView.setOnLastItemVisibleListener(new PageLoadMoreListener(this));
-		loadingController.setOnReloadListener(new PageRefreshClickListener(this));
+		loadingController.setRetryListener(new PageRefreshClickListener(this));
 	}
 
 	@Override

@@ -22,7 +22,7 @@ final class FragmentLoadCallback implements FinishListener {
     fragment.fragment.getRequestParams().setLoading(false);
     // On success the pull is not closed here.
     if (!success) {
-      fragment.fragment.loadingController.showError();
+      fragment.fragment.loadingController.showLoadFailure();
       fragment.fragment.finishRefresh(fragment.fragment.listView);
     }
   }

@@ -24,7 +24,7 @@ final class FragmentRefreshListener implements OnRefreshListener<ListView> {
     // not stay.
     boolean connected = connec.getActiveNetworkInfo() != null;
     if (!connected) {
-      fragment.loadingController.showError();
+      fragment.loadingController.showLoadFailure();
       fragment.finishRefresh(fragment.listView);
     } else {
       boolean isRefreshing = fragment.getRequestParams().isLoading();

@@ -13,7 +13,7 @@ final class PageLoadCallback implements FinishListener {
   @Override
   public final void onFinish(boolean success) {
     if (!success) {
-      task.fragment.loadingController.showError();
+      task.fragment.loadingController.showLoadFailure();
     }
     // Only a pull refresh opened the list header; a load-more request has none to close.
     if (!task.loadMore) {

@@ -22,7 +22,7 @@ final class PageRefreshListener implements OnRefreshListener<ListView> {
         .getSystemService(Context.CONNECTIVITY_SERVICE);
     boolean connected = connec.getActiveNetworkInfo() != null;
     if (!connected) {
-      fragment.loadingController.showError();
+      fragment.loadingController.showLoadFailure();
       fragment.finishRefresh(fragment.listView);
     } else {
       // A pull during a running request only ends the pull gesture.

@@ -23,7 +23,7 @@ final class PageResponseListener implements SuccessListener {
       task.fragment.getParamsBuilder().setEnd(true);
       if(!task.loadMore) {
         task.fragment.getAdapter().setItems((List) null);
-        task.fragment.loadingController.showEmpty();
+        task.fragment.loadingController.refreshState();
       }
     }else {
       List bodyObj = task.fragment.parseItems(response, task.loadMore);
@@ -31,7 +31,7 @@ final class PageResponseListener implements SuccessListener {
         task.fragment.getParamsBuilder().setEnd(true);
         if(!task.loadMore) {
           task.fragment.getAdapter().setItems((List) null);
-          task.fragment.loadingController.showEmpty();
+          task.fragment.loadingController.refreshState();
         }
       }else {
         // checkPageEnd decides from this page's item count whether more pages follow.

@@ -24,7 +24,7 @@ final class ECardBalanceResponseHandler implements SuccessListener {
     @Override
     public final void onSuccess(JSONObject body, JSONObject head) {
         if (CommonUtils.isJsonObjectEmpty(body)) {
-            activity.mLoadingHelper.showEmpty();
+            activity.mLoadingHelper.refreshState();
         } else {
             JSONArray rows = body.optJSONArray("rows");
             if (CommonUtils.isJsonArrayNotEmpty(rows)) {
@@ -59,9 +59,9 @@ final class ECardBalanceResponseHandler implements SuccessListener {
                 }
                 NormalAdapter adapter = new NormalAdapter(activity.activity, activity.mItems);
                 activity.mLvInfo.setAdapter(adapter);
-                activity.mLoadingHelper.showContent();
+                activity.mLoadingHelper.hideLoading();
             } else {
-                activity.mLoadingHelper.showEmpty();
+                activity.mLoadingHelper.refreshState();
             }
         }
     }

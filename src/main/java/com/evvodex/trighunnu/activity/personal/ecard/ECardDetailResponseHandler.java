@@ -21,7 +21,7 @@ final class ECardDetailResponseHandler implements SuccessListener {
     @Override
     public final void onSuccess(JSONObject body, JSONObject head) {
         if (CommonUtils.isJsonObjectEmpty(body)) {
-            activity.mLoadingHelper.showEmpty();
+            activity.mLoadingHelper.refreshState();
         } else {
             JSONArray rows = body.optJSONArray("rows");
             if (CommonUtils.isJsonArrayNotEmpty(rows)) {
@@ -47,9 +47,9 @@ final class ECardDetailResponseHandler implements SuccessListener {
                         activity.mImageLoadingListener);
                 NormalAdapter adapter = new NormalAdapter(activity.activity, activity.mItems);
                 activity.mLvInfo.setAdapter(adapter);
-                activity.mLoadingHelper.showContent();
+                activity.mLoadingHelper.hideLoading();
             } else {
-                activity.mLoadingHelper.showEmpty();
+                activity.mLoadingHelper.refreshState();
             }
         }
     }

@@ -22,7 +22,7 @@ final class EduPersonalInfoDataCallback implements SuccessListener {
 	@Override
 	public final void onSuccess(JSONObject result, JSONObject request) {
 		if (CommonUtils.isEmpty(result)) {
-			personalInfoActivity.loadingHelper.showEmpty();
+			personalInfoActivity.loadingHelper.refreshState();
 		} else {
 			JSONArray dataRows = result.optJSONArray("rows");
 			// Reads the picture url and the title and content pairs from the first row only.
@@ -52,10 +52,10 @@ final class EduPersonalInfoDataCallback implements SuccessListener {
 						personalInfoActivity.activity,
 						personalInfoActivity.infoItems);
 				personalInfoActivity.mLvStuInfo.setAdapter(infoAdapter);
-				personalInfoActivity.loadingHelper.showContent();
+				personalInfoActivity.loadingHelper.hideLoading();
 			} else {
 				// A result without rows shows the empty state, the same as an empty result.
-				personalInfoActivity.loadingHelper.showEmpty();
+				personalInfoActivity.loadingHelper.refreshState();
 			}
 		}
 	}

@@ -15,7 +15,7 @@ final class EduPersonalInfoStatusCallback implements FinishListener {
 	public final void onFinish(boolean succeed) {
 		// Shows the error state only when the request failed; success leaves the view alone.
 		if (!succeed) {
-			personalInfoActivity.loadingHelper.showError();
+			personalInfoActivity.loadingHelper.showLoadFailure();
 		}
 	}
 }

@@ -22,14 +22,14 @@ final class EduPlanCourseQualityDataCallback implements SuccessListener {
 	@Override
 	public final void onSuccess(JSONObject result, JSONObject request) {
 		if (CommonUtils.isEmpty(result)) {
-			courseQualityActivity.loadingHelper.showEmpty();
+			courseQualityActivity.loadingHelper.refreshState();
 		} else {
 			// Qualities come from the first row's course_propertys array; an empty result or empty
 			// array shows the empty state.
 			JSONArray dataRows = result.optJSONArray("rows")
 					.optJSONObject(0).optJSONArray("course_propertys");
 			if (CommonUtils.isEmpty(dataRows)) {
-				courseQualityActivity.loadingHelper.showEmpty();
+				courseQualityActivity.loadingHelper.refreshState();
 			} else {
 				List<CodeItem2> dataList = new ArrayList<CodeItem2>();
 				for (int i = 0; i < dataRows.length(); i++) {
@@ -57,7 +57,7 @@ final class EduPlanCourseQualityDataCallback implements SuccessListener {
 						}
 					}
 				}
-				courseQualityActivity.loadingHelper.showContent();
+				courseQualityActivity.loadingHelper.hideLoading();
 			}
 		}
 	}

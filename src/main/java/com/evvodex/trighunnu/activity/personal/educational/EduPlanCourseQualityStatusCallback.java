@@ -15,7 +15,7 @@ final class EduPlanCourseQualityStatusCallback implements FinishListener {
 	public final void onFinish(boolean succeed) {
 		// Shows the error state only when the request failed; success leaves the view alone.
 		if (!succeed) {
-			courseQualityActivity.loadingHelper.showError();
+			courseQualityActivity.loadingHelper.showLoadFailure();
 		}
 	}
 }

@@ -25,7 +25,7 @@ final class EduScoreDetailDataCallback implements SuccessListener {
         // The response is only checked for emptiness. Every value shown below comes from
         // requestData, not from json.
         if (CommonUtils.isJsonObjectEmpty(json)) {
-            activity.listLoader.showEmpty();
+            activity.listLoader.refreshState();
         } else if (CommonUtils.isObjectNotNull(activity.requestData)) {
             // Fourteen label and value rows are added in a fixed order, and the list shows them in
             // the order they are added.
@@ -118,9 +118,9 @@ final class EduScoreDetailDataCallback implements SuccessListener {
             // content is shown.
             NormalAdapter adapter = new NormalAdapter(activity.activity, item);
             activity.mLvScore.setAdapter(adapter);
-            activity.listLoader.showContent();
+            activity.listLoader.hideLoading();
         } else {
-            activity.listLoader.showEmpty();
+            activity.listLoader.refreshState();
         }
     }
 }

@@ -14,7 +14,7 @@ final class EduScoreDetailErrorCallback implements FinishListener {
         // Only a failed request shows the error view. A successful finish keeps the view that is
         // already set.
         if (!success) {
-            activity.listLoader.showError();
+            activity.listLoader.showLoadFailure();
         }
     }
 }

@@ -24,13 +24,13 @@ final class EduScoreTermDataCallback implements SuccessListener {
     @Override
     public void onSuccess(JSONObject json, JSONObject ext) {
         if (CommonUtils.isJsonObjectEmpty(json)) {
-            activity.loadingTip.showEmpty();
+            activity.loadingTip.refreshState();
         } else {
             // Only the first row's "schoolTerms" array is used.
             JSONArray schoolTerms = json.optJSONArray("rows").optJSONObject(0).optJSONArray(
                     "schoolTerms");
             if (CommonUtils.isJsonArrayEmpty(schoolTerms)) {
-                activity.loadingTip.showEmpty();
+                activity.loadingTip.refreshState();
             } else {
                 List<ValueOption> items = new ArrayList<ValueOption>();
                 ValueOption item;
@@ -59,7 +59,7 @@ final class EduScoreTermDataCallback implements SuccessListener {
                         }
                     }
                 }
-                activity.loadingTip.showContent();
+                activity.loadingTip.hideLoading();
             }
         }
     }

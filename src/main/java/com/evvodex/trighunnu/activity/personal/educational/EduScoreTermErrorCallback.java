@@ -16,7 +16,7 @@ final class EduScoreTermErrorCallback implements FinishListener {
     public void onFinish(boolean success) {
         // Only a failed request shows the error view. A successful finish keeps the current view.
         if (!success) {
-            activity.loadingTip.showError();
+            activity.loadingTip.showLoadFailure();
         }
     }
 }

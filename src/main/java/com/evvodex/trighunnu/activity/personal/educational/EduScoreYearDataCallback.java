@@ -24,13 +24,13 @@ final class EduScoreYearDataCallback implements SuccessListener {
     @Override
     public void onSuccess(JSONObject json, JSONObject ext) {
         if (CommonUtils.isJsonObjectEmpty(json)) {
-            activity.loadingTip.showEmpty();
+            activity.loadingTip.refreshState();
         } else {
             // Only the first row's "schoolYears" array is used.
             JSONArray schoolYears = json.optJSONArray("rows").optJSONObject(0).optJSONArray(
                     "schoolYears");
             if (CommonUtils.isJsonArrayEmpty(schoolYears)) {
-                activity.loadingTip.showEmpty();
+                activity.loadingTip.refreshState();
             } else {
                 List<CodeItem> items = new ArrayList<CodeItem>();
                 CodeItem item;
@@ -59,7 +59,7 @@ final class EduScoreYearDataCallback implements SuccessListener {
                         }
                     }
                 }
-                activity.loadingTip.showContent();
+                activity.loadingTip.hideLoading();
             }
         }
     }

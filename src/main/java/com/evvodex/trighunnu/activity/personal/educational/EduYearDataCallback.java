@@ -21,14 +21,14 @@ final class EduYearDataCallback implements SuccessListener {
 	@Override
 	public final void onSuccess(JSONObject result, JSONObject request) {
 		if (CommonUtils.isEmpty(result)) {
-			yearActivity.loadingTip.showEmpty();
+			yearActivity.loadingTip.refreshState();
 		} else {
 			// Years come from the first row's schoolYears array; an empty result or empty array
 			// shows the empty state.
 			JSONArray dataRows = result.optJSONArray("rows")
 					.optJSONObject(0).optJSONArray("schoolYears");
 			if (CommonUtils.isEmpty(dataRows)) {
-				yearActivity.loadingTip.showEmpty();
+				yearActivity.loadingTip.refreshState();
 			} else {
 				List<CodeItem> dataList = new ArrayList<CodeItem>();
 				for (int i = 0; i < dataRows.length(); i++) {
@@ -54,7 +54,7 @@ final class EduYearDataCallback implements SuccessListener {
 						}
 					}
 				}
-				yearActivity.loadingTip.showContent();
+				yearActivity.loadingTip.hideLoading();
 			}
 		}
 	}

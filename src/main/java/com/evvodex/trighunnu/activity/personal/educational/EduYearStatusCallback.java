@@ -14,7 +14,7 @@ final class EduYearStatusCallback implements FinishListener {
 	public final void onFinish(boolean succeed) {
 		// Only a failed request changes the view, which then shows the error state.
 		if (!succeed) {
-			yearActivity.loadingTip.showError();
+			yearActivity.loadingTip.showLoadFailure();
 		}
 	}
 }

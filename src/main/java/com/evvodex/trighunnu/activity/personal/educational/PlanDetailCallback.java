@@ -17,7 +17,7 @@ final class PlanDetailCallback implements SuccessListener {
     @Override
     public final void onSuccess(JSONObject data, JSONObject response) {
         if (!CommonUtils.isObjectNotNull(activity.planData)) {
-            activity.loadingHelper.showEmpty();
+            activity.loadingHelper.refreshState();
         } else if (CommonUtils.isObjectNotNull(activity.planData)) {
             NameValue nv1 = new NameValue();
             nv1.setName("课程名称");
@@ -82,9 +82,9 @@ final class PlanDetailCallback implements SuccessListener {
             NormalAdapter adapter = new NormalAdapter(activity.activity,
                     activity.planItems);
             activity.mLvPlan.setAdapter(adapter);
-            activity.loadingHelper.showContent();
+            activity.loadingHelper.hideLoading();
         } else {
-            activity.loadingHelper.showEmpty();
+            activity.loadingHelper.refreshState();
         }
     }
 }

@@ -12,7 +12,7 @@ final class PlanLoadStatusListener implements FinishListener {
     @Override
     public final void onFinish(boolean isSuccess) {
         if (!isSuccess) {
-            activity.loadingHelper.showError();
+            activity.loadingHelper.showLoadFailure();
         }
     }
 }

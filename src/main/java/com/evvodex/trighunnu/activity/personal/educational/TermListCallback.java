@@ -20,13 +20,13 @@ final class TermListCallback implements SuccessListener {
     @Override
     public final void onSuccess(JSONObject data, JSONObject response) {
         if (CommonUtils.isJsonObjectEmpty(data)) {
-            activity.loadingHelper.showEmpty();
+            activity.loadingHelper.refreshState();
         } else {
             JSONArray rowsArray = data.optJSONArray("rows");
             JSONObject rowsObject = rowsArray.optJSONObject(0);
             JSONArray termArray = rowsObject.optJSONArray("advice_terms");
             if (CommonUtils.isJsonArrayEmpty(termArray)) {
-                activity.loadingHelper.showEmpty();
+                activity.loadingHelper.refreshState();
             } else {
                 List<Option> terms = new ArrayList<Option>();
                 for (int i = 0; i < termArray.length(); i++) {
@@ -46,7 +46,7 @@ final class TermListCallback implements SuccessListener {
                         }
                     }
                 }
-                activity.loadingHelper.showContent();
+                activity.loadingHelper.hideLoading();
             }
         }
     }

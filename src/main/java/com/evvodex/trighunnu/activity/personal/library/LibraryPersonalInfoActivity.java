@@ -81,7 +81,7 @@ public class LibraryPersonalInfoActivity extends HunnuFragmentActivity {
         NetworkInfo activeNetInfo = connectivityManager.getActiveNetworkInfo();
         boolean isNetOn = activeNetInfo != null;
         if (!isNetOn) {
-            loadingTipHelper.showError();
+            loadingTipHelper.showLoadFailure();
             ToastUtils.showAlertToastRes(activity, R.string.network_disconnect);
 
         } else {

@@ -20,7 +20,7 @@ final class PersonalInfoCallback implements SuccessListener {
     @Override
     public final void onSuccess(JSONObject response, JSONObject error) {
         if (CommonUtils.isJsonObjectEmpty(response)) {
-            activity.loadingTipHelper.showEmpty();
+            activity.loadingTipHelper.refreshState();
         } else {
             JSONArray rowsArray = response.optJSONArray("rows");
             if (CommonUtils.isJsonArrayNotEmpty(rowsArray)) {
@@ -39,9 +39,9 @@ final class PersonalInfoCallback implements SuccessListener {
                 activity.imageLoader.displayImage(photoUrl, activity.photoView, activity.imageOptions, activity.imageLoadingListener);
                 NormalAdapter adapter = new NormalAdapter(activity.activity, activity.studentInfoList);
                 activity.mLvStuInfo.setAdapter(adapter);
-                activity.loadingTipHelper.showContent();
+                activity.loadingTipHelper.hideLoading();
             } else {
-                activity.loadingTipHelper.showEmpty();
+                activity.loadingTipHelper.refreshState();
             }
         }
     }

@@ -12,7 +12,7 @@ final class PersonalInfoStatusListener implements FinishListener {
     @Override
     public final void onFinish(boolean isSuccess) {
         if (!isSuccess) {
-            activity.loadingTipHelper.showError();
+            activity.loadingTipHelper.showLoadFailure();
         }
     }
 }

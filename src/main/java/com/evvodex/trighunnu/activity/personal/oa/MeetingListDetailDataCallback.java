@@ -23,7 +23,7 @@ final class MeetingListDetailDataCallback implements com.evvodex.trigmudp.util.S
     @Override
     public final void onSuccess(JSONObject data, JSONObject errors) {
         if (CommonUtils.isJsonObjectEmpty(data)) {
-            activity.loadingHelper.showEmpty();
+            activity.loadingHelper.refreshState();
             return;
         }
 
@@ -43,10 +43,10 @@ final class MeetingListDetailDataCallback implements com.evvodex.trigmudp.util.S
             NormalAdapter adapter = new NormalAdapter(activity.activity, activity.meetings);
             activity.mLvInfo.setAdapter(adapter);
 
-            activity.loadingHelper.showContent();
+            activity.loadingHelper.hideLoading();
         } else {
             // An absent or empty "rows" shows the empty view and leaves the old list in place.
-            activity.loadingHelper.showEmpty();
+            activity.loadingHelper.refreshState();
         }
     }
 }

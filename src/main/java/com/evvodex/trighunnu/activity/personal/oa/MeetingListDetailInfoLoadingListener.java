@@ -14,7 +14,7 @@ final class MeetingListDetailInfoLoadingListener implements com.evvodex.trigmudp
     @Override
     public final void onFinish(boolean retry) {
         if (!retry) {
-            activity.loadingHelper.showError();
+            activity.loadingHelper.showLoadFailure();
         }
     }
 }

@@ -14,7 +14,7 @@ final class MeetingListDetailLoadingListener implements com.evvodex.trigmudp.uti
     @Override
     public final void onFinish(boolean retry) {
         if (!retry) {
-            activity.loadingHelper.showError();
+            activity.loadingHelper.showLoadFailure();
         }
     }
 }

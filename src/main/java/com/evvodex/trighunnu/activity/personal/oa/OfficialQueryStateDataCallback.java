@@ -23,7 +23,7 @@ final class OfficialQueryStateDataCallback implements com.evvodex.trigmudp.util.
     @Override
     public final void onSuccess(JSONObject data, JSONObject errors) {
         if (CommonUtils.isJsonObjectEmpty(data)) {
-            activity.mLoadingHelper.showEmpty();
+            activity.mLoadingHelper.refreshState();
             return;
         }
 
@@ -31,7 +31,7 @@ final class OfficialQueryStateDataCallback implements com.evvodex.trigmudp.util.
         // before the empty check.
         JSONArray array = data.optJSONArray("rows").optJSONObject(0).optJSONArray("fwstatus");
         if (CommonUtils.isJsonArrayEmpty(array)) {
-            activity.mLoadingHelper.showEmpty();
+            activity.mLoadingHelper.refreshState();
             return;
         }
 
@@ -60,6 +60,6 @@ final class OfficialQueryStateDataCallback implements com.evvodex.trigmudp.util.
             }
         }
 
-        activity.mLoadingHelper.showContent();
+        activity.mLoadingHelper.hideLoading();
     }
 }

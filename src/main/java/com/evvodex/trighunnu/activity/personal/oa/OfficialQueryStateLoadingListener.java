@@ -14,7 +14,7 @@ final class OfficialQueryStateLoadingListener implements com.evvodex.trigmudp.ut
     @Override
     public final void onFinish(boolean retry) {
         if (!retry) {
-            activity.mLoadingHelper.showError();
+            activity.mLoadingHelper.showLoadFailure();
         }
     }
 }

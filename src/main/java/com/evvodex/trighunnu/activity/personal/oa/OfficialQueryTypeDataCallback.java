@@ -23,7 +23,7 @@ final class OfficialQueryTypeDataCallback implements com.evvodex.trigmudp.util.S
     @Override
     public final void onSuccess(JSONObject data, JSONObject errors) {
         if (CommonUtils.isJsonObjectEmpty(data)) {
-            activity.mLoadingHelper.showEmpty();
+            activity.mLoadingHelper.refreshState();
             return;
         }
 
@@ -31,7 +31,7 @@ final class OfficialQueryTypeDataCallback implements com.evvodex.trigmudp.util.S
         // before the empty check.
         JSONArray array = data.optJSONArray("rows").optJSONObject(0).optJSONArray("fwtype");
         if (CommonUtils.isJsonArrayEmpty(array)) {
-            activity.mLoadingHelper.showEmpty();
+            activity.mLoadingHelper.refreshState();
             return;
         }
 
@@ -60,6 +60,6 @@ final class OfficialQueryTypeDataCallback implements com.evvodex.trigmudp.util.S
             }
         }
 
-        activity.mLoadingHelper.showContent();
+        activity.mLoadingHelper.hideLoading();
     }
 }

@@ -14,7 +14,7 @@ final class OfficialQueryTypeLoadingListener implements com.evvodex.trigmudp.uti
     @Override
     public final void onFinish(boolean retry) {
         if (!retry) {
-            activity.mLoadingHelper.showError();
+            activity.mLoadingHelper.showLoadFailure();
         }
     }
 }

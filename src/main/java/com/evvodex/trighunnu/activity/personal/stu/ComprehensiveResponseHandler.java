@@ -21,7 +21,7 @@ class ComprehensiveResponseHandler implements SuccessListener {
     @Override
     public void onSuccess(JSONObject response, JSONObject header) {
         if (CommonUtils.isJsonObjectEmpty(response)) {
-            activity.mLoadingHelper.showError();
+            activity.mLoadingHelper.showLoadFailure();
         } else {
             activity.mItems = new ArrayList<LoginRequest>();
             JSONArray syArray = response.optJSONArray("rows");
@@ -35,9 +35,9 @@ class ComprehensiveResponseHandler implements SuccessListener {
                 }
                 CommonAdapter adapter = new CommonAdapter(activity.activity, activity.mItems);
                 activity.mLvYear.setAdapter(adapter);
-                activity.mLoadingHelper.showContent();
+                activity.mLoadingHelper.hideLoading();
             } else {
-                activity.mLoadingHelper.showError();
+                activity.mLoadingHelper.showLoadFailure();
             }
         }
     }

@@ -26,7 +26,7 @@ final class DifficultyListCallback implements SuccessListener {
     @Override
     public final void onSuccess(JSONObject responseObj, JSONObject requestObj) {
         if (CommonUtils.isJsonObjectEmpty(responseObj)) {
-            activity.loadingHelper.showEmpty();
+            activity.loadingHelper.refreshState();
         } else {
             // The list is replaced rather than appended, so each successful load shows only the
             // latest rows.
@@ -42,9 +42,9 @@ final class DifficultyListCallback implements SuccessListener {
                 // The adapter is created only after records holds the parsed rows.
                 DifficultyListAdapter adapter = new DifficultyListAdapter(activity.activity, activity.records);
                 activity.mLvDifficultyList.setAdapter(adapter);
-                activity.loadingHelper.showContent();
+                activity.loadingHelper.hideLoading();
             } else {
-                activity.loadingHelper.showEmpty();
+                activity.loadingHelper.refreshState();
             }
         }
     }

@@ -21,7 +21,7 @@ class PersonalInfoResponseHandler implements SuccessListener {
     @Override
     public void onSuccess(JSONObject response, JSONObject header) {
         if (CommonUtils.isJsonObjectEmpty(response)) {
-            activity.loadingController.showError();
+            activity.loadingController.showLoadFailure();
         } else {
             JSONArray picArray = response.optJSONArray("rows");
             if (CommonUtils.isJsonArrayNotEmpty(picArray)) {
@@ -40,9 +40,9 @@ class PersonalInfoResponseHandler implements SuccessListener {
                 activity.imageLoader.displayImage(picUrl, activity.personIcon, activity.displayOptions, activity.imageLoadingListener);
                 NormalAdapter adapter = new NormalAdapter(activity.activity, activity.infoItems);
                 activity.mLvStuInfo.setAdapter(adapter);
-                activity.loadingController.showContent();
+                activity.loadingController.hideLoading();
             } else {
-                activity.loadingController.showError();
+                activity.loadingController.showLoadFailure();
             }
         }
     }

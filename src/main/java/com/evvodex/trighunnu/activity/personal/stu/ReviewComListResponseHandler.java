@@ -23,7 +23,7 @@ class ReviewComListResponseHandler implements SuccessListener {
     @Override
     public void onSuccess(JSONObject response, JSONObject header) {
         if (CommonUtils.isJsonObjectEmpty(response)) {
-            activity.loadingController.showError();
+            activity.loadingController.showLoadFailure();
         } else {
             activity.comList = new ArrayList<ReviewComInfo>();
             JSONArray reviewComArray = response.optJSONArray("rows");
@@ -35,9 +35,9 @@ class ReviewComListResponseHandler implements SuccessListener {
                 }
                 ReviewComAdapter adapter = new ReviewComAdapter(activity.activity, activity.comList);
                 activity.mLvCom.setAdapter(adapter);
-                activity.loadingController.showContent();
+                activity.loadingController.hideLoading();
             } else {
-                activity.loadingController.showError();
+                activity.loadingController.showLoadFailure();
             }
         }
     }

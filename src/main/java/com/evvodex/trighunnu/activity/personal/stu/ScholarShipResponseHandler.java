@@ -20,7 +20,7 @@ final class ScholarShipResponseHandler implements SuccessListener {
 	@Override
 	public final void onSuccess(JSONObject jobj, JSONObject jobjHeader) {
 		if (CommonUtils.isJsonObjectEmpty(jobj)) {
-			activity.mLoadingHelper.showEmpty();
+			activity.mLoadingHelper.refreshState();
 		} else {
 
 			// mItems is replaced before rows are checked. An empty response therefore leaves an
@@ -48,9 +48,9 @@ final class ScholarShipResponseHandler implements SuccessListener {
 				CommonAdapter commonAdapter = new CommonAdapter(
 						activity.activity, activity.mItems);
 				activity.mLvScholarShip.setAdapter(commonAdapter);
-				activity.mLoadingHelper.showContent();
+				activity.mLoadingHelper.hideLoading();
 			} else {
-				activity.mLoadingHelper.showEmpty();
+				activity.mLoadingHelper.refreshState();
 			}
 		}
 	}

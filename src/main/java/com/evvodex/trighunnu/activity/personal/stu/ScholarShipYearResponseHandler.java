@@ -22,7 +22,7 @@ final class ScholarShipYearResponseHandler implements SuccessListener {
 	@Override
 	public final void onSuccess(JSONObject jobj, JSONObject jobjHeader) {
 		if (CommonUtils.isJsonObjectEmpty(jobj)) {
-			activity.mLoadingHelper.showEmpty();
+			activity.mLoadingHelper.refreshState();
 		} else {
 
 			// mItems is reset before the rows check, so the earlier result is dropped even when
@@ -47,11 +47,11 @@ final class ScholarShipYearResponseHandler implements SuccessListener {
 				ScholarShipYearAdapter adapter = new ScholarShipYearAdapter(
 						activity.activity, activity.mItems);
 				activity.mLvScholarShipYear.setAdapter(adapter);
-				activity.mLoadingHelper.showContent();
+				activity.mLoadingHelper.hideLoading();
 
 			} else {
 
-				activity.mLoadingHelper.showEmpty();
+				activity.mLoadingHelper.refreshState();
 
 			}
 		}

@@ -59,7 +59,7 @@ public class StuDifficultyInfoActivity extends HunnuFragmentActivity {
         loadingHelper.showInitialLoading();
 
         // The retry listener keeps the same record, so a retry queries the same student again.
-        loadingHelper.setOnRetryListener(new StuDifficultyInfoClickListener(this, record));
+        loadingHelper.setRetryListener(new StuDifficultyInfoClickListener(this, record));
 
         queryDifficultyInfo(record.getStuId());
     }

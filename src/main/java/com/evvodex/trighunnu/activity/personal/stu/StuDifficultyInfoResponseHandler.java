@@ -20,7 +20,7 @@ final class StuDifficultyInfoResponseHandler implements SuccessListener {
 	@Override
 	public final void onSuccess(JSONObject jobj, JSONObject jobjHeader) {
 		if (CommonUtils.isJsonObjectEmpty(jobj)) {
-			activity.loadingHelper.showEmpty();
+			activity.loadingHelper.refreshState();
 		} else {
 			JSONArray rows = jobj.optJSONArray("rows");
 			if (CommonUtils.isJsonArrayNotEmpty(rows)) {
@@ -39,9 +39,9 @@ final class StuDifficultyInfoResponseHandler implements SuccessListener {
 				NormalAdapter adapter = new NormalAdapter(activity.activity,
 						activity.infos);
 				activity.mLvStuInfo.setAdapter(adapter);
-				activity.loadingHelper.showContent();
+				activity.loadingHelper.hideLoading();
 			} else {
-				activity.loadingHelper.showEmpty();
+				activity.loadingHelper.refreshState();
 			}
 		}
 	}

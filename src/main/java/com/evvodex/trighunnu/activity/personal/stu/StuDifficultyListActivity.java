@@ -50,7 +50,7 @@ public class StuDifficultyListActivity extends HunnuFragmentActivity {
         loadingHelper.showInitialLoading();
 
         // The retry listener gets this activity so it can call loadDifficultyRecords again.
-        loadingHelper.setOnRetryListener(new StuDifficultyListClickListener(this));
+        loadingHelper.setRetryListener(new StuDifficultyListClickListener(this));
         mLvDifficultyList.setOnItemClickListener(new StuDifficultyListItemClickListener(this));
 
         loadDifficultyRecords();

@@ -50,7 +50,7 @@ public class StuReviewComprehensiveActivity extends HunnuFragmentActivity {
                 mLvYear,
                 false);
         mLoadingHelper.showInitialLoading();
-        mLoadingHelper.setRefreshListener(new ComprehensiveRefreshListener(this));
+        mLoadingHelper.setRetryListener(new ComprehensiveRefreshListener(this));
 
         mLvYear.setOnItemClickListener(new ComprehensiveItemClickHandler(this));
         loadData();

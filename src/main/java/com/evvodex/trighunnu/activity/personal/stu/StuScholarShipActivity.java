@@ -50,7 +50,7 @@ public class StuScholarShipActivity extends HunnuFragmentActivity {
                 mLvScholarShip,
                 false);
         mLoadingHelper.showInitialLoading();
-        mLoadingHelper.setRefreshListener(new ScholarShipRefreshClickListener(this));
+        mLoadingHelper.setRetryListener(new ScholarShipRefreshClickListener(this));
         mLvScholarShip.setOnItemClickListener(new ScholarShipItemClickListener(this));
         loadData();
     }

@@ -57,7 +57,7 @@ public class StuScholarShipYearActivity extends HunnuFragmentActivity {
                 mLvScholarShipYear,
                 false);
         mLoadingHelper.showInitialLoading();
-        mLoadingHelper.setRefreshListener(new ScholarShipYearClickListener(this, schoolYear));
+        mLoadingHelper.setRetryListener(new ScholarShipYearClickListener(this, schoolYear));
         loadScholarShip(schoolYear);
     }
 
