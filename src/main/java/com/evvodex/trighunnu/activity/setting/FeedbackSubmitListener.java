@@ -8,7 +8,7 @@ import android.view.View;
 import com.loopj.android.http.RequestParams;
 import com.evvodex.trighunnu.R;
 import com.evvodex.trighunnu.common.CallbackResponseHandler;
-import com.evvodex.trighunnu.common.RequestParamsFactory;
+import com.evvodex.trighunnu.common.CookieRequestBuilder;
 import com.evvodex.trighunnu.common.TimeoutSessionManager;
 import com.evvodex.trigmudp.util.ToastUtils;
 
@@ -40,7 +40,7 @@ final class FeedbackSubmitListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                RequestParams params = RequestParamsFactory.getInstance().create(activity.activity, "90040003", jsonObject.toString());
+                RequestParams params = CookieRequestBuilder.getInstance().buildParams(activity.activity, "90040003", jsonObject.toString());
                 TimeoutSessionManager.getInstance().post(activity.activity,
                         "http://203.0.113.10:8080/portal/appVersion_addFeedbackInfo.t", params, new CallbackResponseHandler(new
                                 SendingProgressCallback(this), new FeedbackResponseCallback(this), new

@@ -19,7 +19,7 @@ import com.evvodex.trighunnu.activity.CollectionActivity;
 import com.evvodex.trighunnu.activity.HunnuFragmentActivity;
 import com.evvodex.trighunnu.common.CallbackResponseHandler;
 import com.evvodex.trighunnu.common.LoginSession;
-import com.evvodex.trighunnu.common.RequestParamsFactory;
+import com.evvodex.trighunnu.common.CookieRequestBuilder;
 import com.evvodex.trighunnu.common.TimeoutSessionManager;
 import com.evvodex.trighunnu.common.TitleBar;
 import com.evvodex.trighunnu.feature.ModuleCategory;
@@ -58,7 +58,7 @@ public class SettingActivity extends HunnuFragmentActivity {
         if (!isNetConnected) {
             ToastUtils.show(activity, R.string.network_disconnect);
         } else {
-            RequestParams params = RequestParamsFactory.getInstance().create(activity, "90040001", null);
+            RequestParams params = CookieRequestBuilder.getInstance().buildParams(activity, "90040001", null);
             updateRequest = TimeoutSessionManager.getInstance().post(activity,
                     "http://203.0.113.10:8080/portal/appVersion_check.t", params, new CallbackResponseHandler(new UpdateStartCallback(this),
                             new UpdateResponseCallback(this), new UpdateCompleteCallback(this)));

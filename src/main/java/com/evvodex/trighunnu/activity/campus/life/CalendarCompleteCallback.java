@@ -75,7 +75,7 @@ final class CalendarCompleteCallback implements FinishListener {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            RequestParams params = CookieRequestBuilder.getInstance().buildRequestParams(mActivity.activity,
+            RequestParams params = CookieRequestBuilder.getInstance().buildParams(mActivity.activity,
                     "90030003", json.toString());
             TimeoutSessionManager.getInstance().post(mActivity.activity,
                     "http://203.0.113.10:8080/app/appLife_seachCalendarBz.t", params,

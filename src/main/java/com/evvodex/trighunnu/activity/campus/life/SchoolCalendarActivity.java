@@ -91,7 +91,7 @@ public class SchoolCalendarActivity extends HunnuFragmentActivity implements Ges
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            RequestParams params = CookieRequestBuilder.getInstance().buildRequestParams(activity, "90030001",
+            RequestParams params = CookieRequestBuilder.getInstance().buildParams(activity, "90030001",
                     json.toString());
             TimeoutSessionManager.getInstance().post(activity,
                     "http://203.0.113.10:8080/app/appLife_seachCalendar.t", params,

@@ -46,7 +46,7 @@ public class SchoolCalendarDescActivity extends HunnuFragmentActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            RequestParams params = CookieRequestBuilder.getInstance().buildRequestParams(activity,
+            RequestParams params = CookieRequestBuilder.getInstance().buildParams(activity,
                     "90030003", json.toString());
             TimeoutSessionManager.getInstance().post(activity,
                     "http://203.0.113.10:8080/app/appLife_seachCalendarBz.t", params,

@@ -21,18 +21,18 @@ final class EduPersonalInfoDataCallback implements SuccessListener {
 
 	@Override
 	public final void onSuccess(JSONObject result, JSONObject request) {
-		if (CommonUtils.isEmpty(result)) {
+		if (CommonUtils.isJsonObjectEmpty(result)) {
 			personalInfoActivity.loadingHelper.refreshState();
 		} else {
 			JSONArray dataRows = result.optJSONArray("rows");
 			// Reads the picture url and the title and content pairs from the first row only.
-			if (CommonUtils.isNotEmpty(dataRows)) {
+			if (CommonUtils.isJsonArrayNotEmpty(dataRows)) {
 				String imageUrl = dataRows.optJSONObject(0).optString(
 						"student_pic");
 				JSONArray infos = dataRows.optJSONObject(0).optJSONArray("student_info");
 				// infoItems is replaced only when the info array is non-empty; otherwise the
 				// adapter below gets whatever the field already held.
-				if (CommonUtils.isNotEmpty(infos)) {
+				if (CommonUtils.isJsonArrayNotEmpty(infos)) {
 					personalInfoActivity.infoItems = new ArrayList<NameValue>();
 					for (int i = 0; i < infos.length(); i++) {
 						NameValue infoItem = new NameValue();

@@ -21,14 +21,14 @@ final class EduPlanCourseQualityDataCallback implements SuccessListener {
 
 	@Override
 	public final void onSuccess(JSONObject result, JSONObject request) {
-		if (CommonUtils.isEmpty(result)) {
+		if (CommonUtils.isJsonObjectEmpty(result)) {
 			courseQualityActivity.loadingHelper.refreshState();
 		} else {
 			// Qualities come from the first row's course_propertys array; an empty result or empty
 			// array shows the empty state.
 			JSONArray dataRows = result.optJSONArray("rows")
 					.optJSONObject(0).optJSONArray("course_propertys");
-			if (CommonUtils.isEmpty(dataRows)) {
+			if (CommonUtils.isJsonArrayEmpty(dataRows)) {
 				courseQualityActivity.loadingHelper.refreshState();
 			} else {
 				List<CodeItem2> dataList = new ArrayList<CodeItem2>();

@@ -16,11 +16,11 @@ final class EduPlanViewStateCallback implements SuccessListener {
 
 	@Override
 	public final void onSuccess(JSONObject result, JSONObject request) {
-		if (CommonUtils.isEmpty(result)) {
+		if (CommonUtils.isJsonObjectEmpty(result)) {
 			return;
 		} else {
 			JSONArray dataRows = result.optJSONArray("rows");
-			if (CommonUtils.isNotEmpty(dataRows)) {
+			if (CommonUtils.isJsonArrayNotEmpty(dataRows)) {
 				JSONObject dataItem = dataRows.optJSONObject(0);
 				// Stores the page view state in currentTerm, which the submit listener sends as
 				// the name field. Empty results keep the old value.

@@ -20,14 +20,14 @@ final class EduYearDataCallback implements SuccessListener {
 
 	@Override
 	public final void onSuccess(JSONObject result, JSONObject request) {
-		if (CommonUtils.isEmpty(result)) {
+		if (CommonUtils.isJsonObjectEmpty(result)) {
 			yearActivity.loadingTip.refreshState();
 		} else {
 			// Years come from the first row's schoolYears array; an empty result or empty array
 			// shows the empty state.
 			JSONArray dataRows = result.optJSONArray("rows")
 					.optJSONObject(0).optJSONArray("schoolYears");
-			if (CommonUtils.isEmpty(dataRows)) {
+			if (CommonUtils.isJsonArrayEmpty(dataRows)) {
 				yearActivity.loadingTip.refreshState();
 			} else {
 				List<CodeItem> dataList = new ArrayList<CodeItem>();

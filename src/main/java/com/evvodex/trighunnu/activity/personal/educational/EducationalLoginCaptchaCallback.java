@@ -20,9 +20,9 @@ final class EducationalLoginCaptchaCallback implements SuccessListener {
 
 	@Override
 	public final void onSuccess(JSONObject result, JSONObject request) {
-		if (!CommonUtils.isEmpty(result)) {
+		if (!CommonUtils.isJsonObjectEmpty(result)) {
 			JSONArray dataRows = result.optJSONArray("rows");
-			if (!CommonUtils.isEmpty(dataRows)) {
+			if (!CommonUtils.isJsonArrayEmpty(dataRows)) {
 				JSONObject dataItem = dataRows.optJSONObject(0);
 				// The pic field carries Base64 image data, decoded to bytes and then to the bitmap
 				// shown as the verification code. Empty results leave the current image.

@@ -22,9 +22,9 @@ final class EducationalLoginResultCallback implements SuccessListener {
 
 	@Override
 	public final void onSuccess(JSONObject result, JSONObject request) {
-		if (!CommonUtils.isEmpty(result)) {
+		if (!CommonUtils.isJsonObjectEmpty(result)) {
 			JSONArray dataRows = result.optJSONArray("rows");
-			if (!CommonUtils.isEmpty(dataRows)) {
+			if (!CommonUtils.isJsonArrayEmpty(dataRows)) {
 				JSONObject dataInfo = dataRows.optJSONObject(0);
 				// Stores the first row's session as the cookie; commit writes synchronously before
 				// the later steps run.
@@ -40,7 +40,7 @@ final class EducationalLoginResultCallback implements SuccessListener {
 				JSONArray roles = dataInfo.optJSONArray("roles");
 				// onLoginPageLoaded is called only for a non-empty roles list; otherwise it is
 				// skipped, though cookie and view state are already stored.
-				if (!CommonUtils.isEmpty(roles)) {
+				if (!CommonUtils.isJsonArrayEmpty(roles)) {
 					List<String> dataList = new ArrayList<String>();
 					for (int i = 0; i < roles.length(); i++) {
 						dataList.add(roles.optString(i));

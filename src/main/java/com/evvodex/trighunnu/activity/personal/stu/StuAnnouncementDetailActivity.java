@@ -62,7 +62,7 @@ public class StuAnnouncementDetailActivity extends HunnuFragmentActivity {
             catch (JSONException e) {
                 e.printStackTrace();
             }
-            RequestParams reqParams = CookieRequestBuilder.getInstance().buildRequestParams(activity, "90050019", parameter.toString());
+            RequestParams reqParams = CookieRequestBuilder.getInstance().buildParams(activity, "90050019", parameter.toString());
             // The handle is kept so that onDestroy can cancel a request that is still running.
             requestHandle = TimeoutSessionManager.getInstance()
                     .post(activity,

@@ -64,7 +64,7 @@ public class StuDifficultyActivity extends HunnuFragmentActivity {
         }
         else {
             // This request sends no parameter body (null).
-            RequestParams reqParams = CookieRequestBuilder.getInstance().buildRequestParams(activity, "90050029", null);
+            RequestParams reqParams = CookieRequestBuilder.getInstance().buildParams(activity, "90050029", null);
             // The handle is kept so that onDestroy can cancel a request that is still running.
             requestHandle = TimeoutSessionManager.getInstance()
                     .post(activity,

@@ -85,7 +85,7 @@ public class StuDifficultyInfoActivity extends HunnuFragmentActivity {
                 // The exception is only logged, and the request is then sent without stuId.
                 e.printStackTrace();
             }
-            RequestParams reqParams = CookieRequestBuilder.getInstance().buildRequestParams(activity, "90050033", parameter.toString());
+            RequestParams reqParams = CookieRequestBuilder.getInstance().buildParams(activity, "90050033", parameter.toString());
             // Each call replaces the handle, so onDestroy cancels only the latest request.
             requestHandle = TimeoutSessionManager.getInstance()
                     .post(activity,

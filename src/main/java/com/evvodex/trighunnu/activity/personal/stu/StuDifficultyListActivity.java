@@ -72,7 +72,7 @@ public class StuDifficultyListActivity extends HunnuFragmentActivity {
         else {
             // An empty JSON object is sent, so the body is "{}" rather than no parameters.
             JSONObject parameter = new JSONObject();
-            RequestParams reqParams = CookieRequestBuilder.getInstance().buildRequestParams(activity, "90050031", parameter.toString());
+            RequestParams reqParams = CookieRequestBuilder.getInstance().buildParams(activity, "90050031", parameter.toString());
             requestHandle = TimeoutSessionManager.getInstance()
                     .post(activity,
                             "http://203.0.113.10:8080/service/appStuXG_appService.t",

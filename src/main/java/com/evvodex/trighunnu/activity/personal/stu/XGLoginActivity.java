@@ -57,7 +57,7 @@ public class XGLoginActivity extends HunnuFragmentActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    RequestParams rp = CookieRequestBuilder.getInstance().buildRequestParams(activity,"90050003", requestData.toString());
+                    RequestParams rp = CookieRequestBuilder.getInstance().buildParams(activity,"90050003", requestData.toString());
                     TimeoutSessionManager.getInstance().post(activity, "http://203.0.113.10:8080/service/appXGSecurity_appService.t", rp,
                             new StudentWorkResponseHandler(new XGLoginStartCallback(XGLoginActivity.this),
                                     new XGLoginResponseHandler(XGLoginActivity.this),
@@ -81,7 +81,7 @@ public class XGLoginActivity extends HunnuFragmentActivity {
     }
 
     final void loadVerifyCode() {
-        RequestParams requestParams = CookieRequestBuilder.getInstance().buildRequestParams(activity,"90050001", null);
+        RequestParams requestParams = CookieRequestBuilder.getInstance().buildParams(activity,"90050001", null);
         TimeoutSessionManager.getInstance().post(activity, "http://203.0.113.10:8080/service/appXGSecurity_appService.t", requestParams,
                 new StudentWorkResponseHandler(new XGLoginEmptyStartCallback(XGLoginActivity.this),
                         new XGLoginCaptchaResponseHandler(XGLoginActivity.this), new XGLoginEmptyLoadingCallback(XGLoginActivity.this)));
