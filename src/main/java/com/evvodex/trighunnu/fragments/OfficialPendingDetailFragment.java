@@ -23,7 +23,7 @@ import com.evvodex.trighunnu.common.TimeoutSessionManager;
 import com.evvodex.trigmudp.DeveloperApplication;
 import com.evvodex.trigmudp.util.BaseHttpClient;
 import com.evvodex.trigmudp.util.CommonUtils;
-import com.evvodex.trigmudp.core.JsonResponseHandler;
+import com.evvodex.trigmudp.util.JsonResponseHandler;
 import com.evvodex.trigmudp.util.RequestParamsFactory;
 import com.evvodex.trigmudp.fragments.AbstractRefreshExpandableFragment;
 import com.evvodex.trigmudp.fragments.HeaderViewType;

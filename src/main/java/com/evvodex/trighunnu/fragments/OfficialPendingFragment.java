@@ -14,7 +14,7 @@ import com.evvodex.trighunnu.common.OfficeResponseHandler;
 import com.evvodex.trighunnu.common.TimeoutSessionManager;
 import com.evvodex.trigmudp.adapter.BaseHolderAdapter;
 import com.evvodex.trigmudp.util.BaseHttpClient;
-import com.evvodex.trigmudp.core.JsonResponseHandler;
+import com.evvodex.trigmudp.util.JsonResponseHandler;
 import com.evvodex.trigmudp.util.RequestParamsFactory;
 import com.evvodex.trigmudp.fragments.AbstractRefreshPageFragment;
 import com.evvodex.trigmudp.fragments.HeaderViewType;

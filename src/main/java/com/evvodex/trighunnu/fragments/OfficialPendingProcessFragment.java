@@ -14,7 +14,7 @@ import com.evvodex.trighunnu.model.OfficialPendingProcess;
 import com.evvodex.trighunnu.common.DepScheduleRequest;
 import com.evvodex.trighunnu.common.OfficeResponseHandler;
 import com.evvodex.trigmudp.util.CommonUtils;
-import com.evvodex.trigmudp.core.JsonResponseHandler;
+import com.evvodex.trigmudp.util.JsonResponseHandler;
 import com.evvodex.trigmudp.util.RequestParamsFactory;
 
 import java.io.Serializable;
