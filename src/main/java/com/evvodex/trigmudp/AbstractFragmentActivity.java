@@ -80,6 +80,13 @@ public abstract class AbstractFragmentActivity extends FragmentActivity
 
 
 
+	public final void showProgressDialog(int contentId)
+	{
+		dialogHelper.show(contentId);
+	}
+
+
+
 	public final void hideLoading()
 	{
 		dialogHelper.dismiss();

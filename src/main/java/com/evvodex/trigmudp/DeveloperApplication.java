@@ -29,6 +29,10 @@ public abstract class DeveloperApplication extends Application {
 		return true;
 	}
 
+	public boolean isReadMode() {
+		return false;
+	}
+
 	@Override
 	public void onCreate() {
 		super.onCreate();

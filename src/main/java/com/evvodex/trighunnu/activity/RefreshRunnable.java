@@ -13,8 +13,8 @@ final class RefreshRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        clickListener.activity.loadingHelper.showContent();
-        clickListener.activity.adapter.setData(clickListener.activity.collections);
+        clickListener.activity.loadingHelper.refreshState();
+        clickListener.activity.adapter.setItems(clickListener.activity.collections);
     }
 
 }

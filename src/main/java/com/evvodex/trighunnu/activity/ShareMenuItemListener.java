@@ -27,9 +27,9 @@ final class ShareMenuItemListener implements AdapterView.OnItemClickListener {
                 // When already collected, the entry is removed by id; otherwise the full info is
                 // added.
                 if (activity.collected) {
-                    activity.collectionManager.removeCollection(activity.collectionInfo.getId());
+                    activity.collectionManager.removeCollection(activity.collectionInfo.getTitle());
                 } else {
-                    activity.collectionManager.addCollection(activity.collectionInfo);
+                    activity.collectionManager.insert(activity.collectionInfo);
                 }
                 break;
             case 1://分享

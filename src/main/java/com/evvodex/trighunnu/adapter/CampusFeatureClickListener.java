@@ -22,7 +22,7 @@ final class CampusFeatureClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		// Reads the group at the stored position when the click happens. The adapter's context
 		// must be an Activity for the cast to succeed.
-		CategoryGroup categoryGroup = (CategoryGroup) categoryAdapter.categories.get(position);
+		CategoryGroup categoryGroup = (CategoryGroup) categoryAdapter.groups.get(position);
 		((Activity) categoryAdapter.context).startActivity((new Intent(
 				categoryAdapter.context, categoryGroup.getType()))
 				.putExtra("request_data", categoryGroup));

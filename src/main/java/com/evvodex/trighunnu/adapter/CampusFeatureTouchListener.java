@@ -29,10 +29,10 @@ final class CampusFeatureTouchListener implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                CampusFeatureAdapter.access$3900(adapter, holder);
+                CampusFeatureAdapter.showSelectedIcon(adapter, holder);
                 break;
             case MotionEvent.ACTION_UP:
-                CampusFeatureAdapter.access$4000(adapter, holder);
+                CampusFeatureAdapter.showNormalIcon(adapter, holder);
                 // An activity starts on every ACTION_UP. busy only stops a second reset task being
                 // posted while one is still pending.
                 adapter.context.startActivity(new Intent(adapter.context, feature.getType()));
@@ -48,7 +48,7 @@ final class CampusFeatureTouchListener implements View.OnTouchListener {
             case MotionEvent.ACTION_CANCEL:
                 // A cancelled gesture restores the cell the same way as ACTION_UP but starts
                 // nothing.
-                CampusFeatureAdapter.access$4000(adapter, holder);
+                CampusFeatureAdapter.showNormalIcon(adapter, holder);
                 break;
         }
         return true;

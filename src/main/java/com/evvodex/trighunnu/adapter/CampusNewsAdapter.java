@@ -8,7 +8,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.evvodex.trighunnu.common.ImageLoadListener;
-import com.evvodex.trighunnu.common.ImageOptionsFactory;
+import com.evvodex.trigmudp.util.ImageOptionsFactory;
 import com.evvodex.trighunnu.model.UserProfile;
 import com.evvodex.trigmudp.adapter.BaseHolder;
 import com.evvodex.trigmudp.adapter.BaseHolderAdapter;

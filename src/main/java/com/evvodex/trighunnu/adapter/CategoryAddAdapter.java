@@ -29,7 +29,7 @@ public final class CategoryAddAdapter extends BaseHolderAdapter {
 	}
 
 	@Override
-	public final void bindViewHolder(BaseHolder holder, Object item, ViewGroup parent, int position) {
+	public final void bindHolder(BaseHolder holder, Object item, ViewGroup parent, int position) {
 		CategoryGroup group = (CategoryGroup)item;
 		CategoryAddAdapter$ViewHolder viewHolder = (CategoryAddAdapter$ViewHolder)holder;
 

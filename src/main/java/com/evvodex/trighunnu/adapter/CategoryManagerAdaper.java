@@ -120,7 +120,7 @@ public final class CategoryManagerAdaper extends BaseHolderAdapter {
 	}
 
 	@Override
-	public final void bindViewHolder(BaseHolder holder, Object item, ViewGroup parent, int position) {
+	public final void bindHolder(BaseHolder holder, Object item, ViewGroup parent, int position) {
 		CategoryGroup group = (CategoryGroup)item;
 		CategoryManagerAdaper$ViewHolder viewHolder = (CategoryManagerAdaper$ViewHolder)holder;
 

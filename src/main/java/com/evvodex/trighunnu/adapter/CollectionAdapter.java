@@ -8,7 +8,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.evvodex.trighunnu.common.ImageLoadListener;
-import com.evvodex.trighunnu.common.ImageOptionsFactory;
+import com.evvodex.trigmudp.util.ImageOptionsFactory;
 import com.evvodex.trighunnu.model.StudentInfo;
 import com.evvodex.trigmudp.adapter.BaseHolder;
 import com.evvodex.trigmudp.adapter.BaseHolderAdapter;
@@ -47,7 +47,7 @@ public final class CollectionAdapter extends BaseHolderAdapter {
 	}
 
 	@Override
-	public final void bindViewHolder(BaseHolder holder, Object item, ViewGroup parent, int position) {
+	public final void bindHolder(BaseHolder holder, Object item, ViewGroup parent, int position) {
 		StudentInfo cn = (StudentInfo)item;
 		CollectionAdapter$ViewHolder viewHolder = (CollectionAdapter$ViewHolder)holder;
 		

@@ -34,7 +34,7 @@ public final class CommonAdapter extends BaseHolderAdapter {
 	}
 
 	@Override
-	public final void bindViewHolder(BaseHolder holder, Object item, ViewGroup parent, int position) {
+	public final void bindHolder(BaseHolder holder, Object item, ViewGroup parent, int position) {
 		LoginRequest r = (LoginRequest)item;
 		CommonAdapter$ViewHolder viewHolder = (CommonAdapter$ViewHolder)holder;
 		viewHolder.mTitle.setText(r.getPassword());

@@ -17,7 +17,7 @@ public final class DepScheduleDetailAdapter extends BaseHolderAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseHolder genericHolder, Object item, ViewGroup parent, int position) {
+    public final void bindHolder(BaseHolder genericHolder, Object item, ViewGroup parent, int position) {
         DepScheduleInfo mInfo = (DepScheduleInfo) item;
         DepScheduleDetailAdapter$ViewHolder holder = (DepScheduleDetailAdapter$ViewHolder)genericHolder;
         // Appending "" turns each value into a String, so a null value displays as the text null.

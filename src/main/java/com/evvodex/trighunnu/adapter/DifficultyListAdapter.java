@@ -27,7 +27,7 @@ public final class DifficultyListAdapter extends BaseHolderAdapter {
 	}
 
 	@Override
-	public final void onBindViewHolder(BaseHolder genericHolder, Object item,
+	public final void bindHolder(BaseHolder genericHolder, Object item,
 			ViewGroup parent, int position) {
 		DifficultyInfo info = (DifficultyInfo) item;
 

@@ -25,7 +25,7 @@ public final class EduPlanAdapter extends BaseHolderAdapter {
 	}
 
 	@Override
-	public final void onBindViewHolder(BaseHolder baseHolder, Object item, ViewGroup parent, int position) {
+	public final void bindHolder(BaseHolder baseHolder, Object item, ViewGroup parent, int position) {
 		EduPlan info = (EduPlan) item;
 		EduPlanAdapter$ViewHolder holder = (EduPlanAdapter$ViewHolder) baseHolder;
 		// Every field, including credit and week time, passes through nullToPlaceholder with the

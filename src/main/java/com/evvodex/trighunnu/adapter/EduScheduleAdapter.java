@@ -26,7 +26,7 @@ public final class EduScheduleAdapter extends BaseHolderAdapter {
 	}
 
 	@Override
-	public final void onBindViewHolder(BaseHolder genericHolder, Object item, ViewGroup parent, int position) {
+	public final void bindHolder(BaseHolder genericHolder, Object item, ViewGroup parent, int position) {
 		NameValue nameValue = (NameValue) item;
 
 		EduScheduleAdapter$ViewHolder holder = (EduScheduleAdapter$ViewHolder) genericHolder;

@@ -21,7 +21,7 @@ final class PersonalFeatureCategoryClickListener implements
 	public final void onClick(View v) {
 		// Reads the group at click time. getType() gives the activity class, and the context must
 		// be an Activity.
-		CategoryGroup categoryGroup = (CategoryGroup) categoryAdapter.categories.get(position);
+		CategoryGroup categoryGroup = (CategoryGroup) categoryAdapter.groups.get(position);
 		((Activity) categoryAdapter.context).startActivity((new Intent(
 				categoryAdapter.context, categoryGroup.getType()))
 				.putExtra("request_data", categoryGroup));

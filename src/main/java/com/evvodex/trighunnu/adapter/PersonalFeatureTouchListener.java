@@ -15,10 +15,10 @@ final class PersonalFeatureTouchListener implements View.OnTouchListener {
 	public boolean clickLocked;
 	final PersonalFeatureAdapter adapter;
 	final FeatureItem item;
-	final PersonalFeatureAdapter.ViewHolder holder;
+	final PersonalFeatureAdapter$ViewHolder holder;
 
 	PersonalFeatureTouchListener(PersonalFeatureAdapter adapter, FeatureItem item,
-			PersonalFeatureAdapter.ViewHolder holder) {
+			PersonalFeatureAdapter$ViewHolder holder) {
 		this.adapter = adapter;
 		this.item = item;
 		this.holder = holder;
@@ -28,11 +28,11 @@ final class PersonalFeatureTouchListener implements View.OnTouchListener {
 	public final boolean onTouch(View v, MotionEvent event) {
 		switch (event.getAction()) {
 		case MotionEvent.ACTION_DOWN:
-			PersonalFeatureAdapter.pressItem(adapter, holder);
+			PersonalFeatureAdapter.showSelectedIcon(adapter, holder);
 			break;
 
 		case MotionEvent.ACTION_UP:
-			PersonalFeatureAdapter.releaseItem(adapter, holder);
+			PersonalFeatureAdapter.showNormalIcon(adapter, holder);
 			// ignore repeated taps until the reset task runs
 			if (!clickLocked) {
 				ModuleLauncher.launchModule(adapter.context, item);
@@ -43,7 +43,7 @@ final class PersonalFeatureTouchListener implements View.OnTouchListener {
 		
 
 		case MotionEvent.ACTION_CANCEL:
-			PersonalFeatureAdapter.releaseItem(adapter, holder);
+			PersonalFeatureAdapter.showNormalIcon(adapter, holder);
 			break;
 
 		}

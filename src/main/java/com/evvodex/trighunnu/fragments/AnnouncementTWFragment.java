@@ -34,9 +34,9 @@ public class AnnouncementTWFragment extends
         // Set after super.onAttach so that getActivity() already returns the attaching activity.
         adapter = new AnnouncementAdapter(getActivity());
         // service code and endpoint of the list request
-        pageConfig.setServiceCode("90050017");
+        pageConfig.setLabel("90050017");
         pageConfig
-                .setUrl("http://203.0.113.10:8080/portal/appStuXG_appService.t");
+                .setImageUrl("http://203.0.113.10:8080/portal/appStuXG_appService.t");
     }
 
     /**

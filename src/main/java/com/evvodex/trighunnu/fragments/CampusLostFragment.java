@@ -32,8 +32,8 @@ public class CampusLostFragment extends
         super.onAttach(activity);
         adapter = new CampusNewsAdapter(getActivity());
         // service code and endpoint of the list request
-        pageConfig.setServiceCode("90010001");
-        pageConfig.setUrl("http://203.0.113.10:8080/portal/article_findArticle.t");
+        pageConfig.setLabel("90010001");
+        pageConfig.setImageUrl("http://203.0.113.10:8080/portal/article_findArticle.t");
     }
 
     @Override
@@ -65,8 +65,8 @@ public class CampusLostFragment extends
         header.put("sortDirection", "1");
         // Paging values come from the params builder, so each request asks for the page size and
         // index it currently holds.
-        header.put("pagingNumberPer", getParamsBuilder().getPageSize());
-        header.put("pagingPage", getParamsBuilder().getPageIndex());
+        header.put("pagingNumberPer", getParamsBuilder().getCount());
+        header.put("pagingPage", getParamsBuilder().getSortOrder());
     }
 
     @Override

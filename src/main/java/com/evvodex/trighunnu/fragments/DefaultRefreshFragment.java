@@ -18,7 +18,7 @@ public abstract class DefaultRefreshFragment<T> extends AbstractRefreshFragment<
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        refreshListView.setAdapter(adapter);
+        listView.setAdapter(adapter);
     }
 
     @Override

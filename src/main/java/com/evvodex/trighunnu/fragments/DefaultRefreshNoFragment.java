@@ -19,8 +19,8 @@ public abstract class DefaultRefreshNoFragment<T> extends AbstractRefreshFragmen
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        refreshListView.setAdapter(adapter);
-        refreshListView.setMode(PullToRefreshBase.Mode.DISABLED);
+        listView.setAdapter(adapter);
+        listView.setMode(PullToRefreshBase.Mode.DISABLED);
 
     }
 

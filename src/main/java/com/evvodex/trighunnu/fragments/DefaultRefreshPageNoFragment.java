@@ -16,7 +16,7 @@ public abstract class DefaultRefreshPageNoFragment<T> extends AbstractRefreshPag
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        refreshListView.setMode(PullToRefreshBase.Mode.DISABLED);
+        listView.setMode(PullToRefreshBase.Mode.DISABLED);
 
     }
 

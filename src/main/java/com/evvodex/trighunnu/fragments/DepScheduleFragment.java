@@ -82,7 +82,7 @@ public class DepScheduleFragment extends AbstractRefreshExpandableFragment<ItemG
     @Override
     public final void onResponseLoaded(JSONObject response) {
         if (CommonUtils.isJsonObjectEmpty(response)) {
-            adapter.setGroups(null, refreshExpandableListView.getRefreshableView());
+            adapter.setGroups(null, expandableListView.getRefreshableView());
             return;
         }
         List<ItemGroup> parentItems = new ArrayList<ItemGroup>();
@@ -104,7 +104,7 @@ public class DepScheduleFragment extends AbstractRefreshExpandableFragment<ItemG
                 parentItems.add(parentItem);
             }
         }
-        adapter.setGroups(parentItems, refreshExpandableListView.getRefreshableView());
+        adapter.setGroups(parentItems, expandableListView.getRefreshableView());
     }
 
     private static List<Item> parseDetails(JSONObject response, int idx) {

@@ -71,32 +71,32 @@ public class EduScheduleOtherFragment extends AbstractRefreshExpandableFragment<
 	}
 
 	@Override
-	public final BaseHttpClient getHttpClient() {
+	public final BaseHttpClient createItemHelper() {
 		return TimeoutSessionManager.getInstance();
 	}
 
 	@Override
-	public final JsonResponseHandler getResponseHandler() {
+	public final JsonResponseHandler createExtraHelper() {
 		return new EducationalResponseHandler();
 	}
 
 	@Override
-	public final RequestParamsFactory getRequestParamsFactory() {
+	public final RequestParamsFactory createPageHelper() {
 		return RequestParamsBuilder.getInstance();
 	}
 
 	@Override
-	public final ExpandableListAdapter getExpandableListAdapter() {
+	public final ExpandableListAdapter createExpandableAdapter() {
 		return adapter;
 	}
 
 	@Override
-	public final ProductInfo getProductInfo() {
+	public final ProductInfo getLoadManager() {
 		return serviceRequest;
 	}
 
 	@Override
-	public final void putRequestParams(JSONObject work) throws JSONException {
+	public final void parseResponse(JSONObject work) throws JSONException {
 		work.put("session", context.getSharedPreferences(PreferenceScope.Educational.getPreferencesName(), Context.MODE_PRIVATE).getString("cur_user_cookie", ""));
 		work.put("userName", context.getSharedPreferences(PreferenceScope.Educational.getPreferencesName(), Context.MODE_PRIVATE).getString("cur_user_id", ""));
 		work.put("__VIEWSTATE", requestData.getName());
@@ -105,9 +105,9 @@ public class EduScheduleOtherFragment extends AbstractRefreshExpandableFragment<
 	}
 
 	@Override
-	public final void handleResponse(JSONObject data) {
+	public final void onResponseLoaded(JSONObject data) {
 		if (CommonUtils.isJsonObjectEmpty(data)) {
-			adapter.setGroups(null, pullToRefreshView.getRefreshableView());
+			adapter.setGroups(null, expandableListView.getRefreshableView());
 		} else {
 			List<ItemPage<? extends Countable>> itemPages = new ArrayList<ItemPage<? extends Countable>>();
 			JSONArray array = data.optJSONArray("rows");
@@ -188,7 +188,7 @@ public class EduScheduleOtherFragment extends AbstractRefreshExpandableFragment<
 				}
 				exchangeRecords.setItems(exchangeList);
 				itemPages.add(exchangeRecords);
-				adapter.setGroups(itemPages, pullToRefreshView.getRefreshableView());
+				adapter.setGroups(itemPages, expandableListView.getRefreshableView());
 			}
 		}
 	}

@@ -92,8 +92,8 @@ public class ExamArrangeListFragment extends DefaultRefreshPageFragment<SchoolIn
         requestHeaderObject.put("invigilate", getActivity().getIntent().getStringExtra("invigilate"));
         // Page size and index come from the base class paging state, so each load asks only for
         // the current page.
-        requestHeaderObject.put("pagingNumberPer", getPaging().getPageSize());
-        requestHeaderObject.put("pagingPage", getPaging().getPageIndex());
+        requestHeaderObject.put("pagingNumberPer", getParamsBuilder().getCount());
+        requestHeaderObject.put("pagingPage", getParamsBuilder().getSortOrder());
     }
 
     /***************************
@@ -110,8 +110,8 @@ public class ExamArrangeListFragment extends DefaultRefreshPageFragment<SchoolIn
         // Adapter and request settings are assigned on attach, ahead of view creation and any
         // load.
         adapter = new ExamArrangeAdapter(getActivity());
-        pageConfig.setRequestCode("90030005");
-        pageConfig.setRequestUrl("http://203.0.113.10:8080/portal/appLife_seachExamplan.t");
+        pageConfig.setLabel("90030005");
+        pageConfig.setImageUrl("http://203.0.113.10:8080/portal/appLife_seachExamplan.t");
     }
 
     /**

@@ -92,8 +92,8 @@ public class HUNNUAnnouncementFragment extends DefaultRefreshPageFragment<UserPr
         requestHeaderObject.put("columnId", "101");
         requestHeaderObject.put("sortColumn", "publicationDate");//排序字段
         requestHeaderObject.put("sortDirection", "0");// 排序方向
-        requestHeaderObject.put("pagingNumberPer", getPaging().getPageSize());
-        requestHeaderObject.put("pagingPage", getPaging().getPageIndex());
+        requestHeaderObject.put("pagingNumberPer", getParamsBuilder().getCount());
+        requestHeaderObject.put("pagingPage", getParamsBuilder().getSortOrder());
     }
 
     /**
@@ -106,8 +106,8 @@ public class HUNNUAnnouncementFragment extends DefaultRefreshPageFragment<UserPr
         adapter = new CampusAdapter(getActivity());
         // The request code and URL are shared with the other article pages; only the columnId in
         // the header tells them apart.
-        pageConfig.setRequestCode("90010001");
-        pageConfig.setRequestUrl("http://203.0.113.10:8080/portal/article_findArticle.t");
+        pageConfig.setLabel("90010001");
+        pageConfig.setImageUrl("http://203.0.113.10:8080/portal/article_findArticle.t");
     }
 
     @Override

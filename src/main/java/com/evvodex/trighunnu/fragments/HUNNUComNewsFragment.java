@@ -92,8 +92,8 @@ public class HUNNUComNewsFragment extends DefaultRefreshPageFragment<UserProfile
         requestHeaderObject.put("columnId", "103");
         requestHeaderObject.put("sortColumn", "publicationDate");//排序字段
         requestHeaderObject.put("sortDirection", "1");// 排序方向
-        requestHeaderObject.put("pagingNumberPer", getPaging().getPageSize());
-        requestHeaderObject.put("pagingPage", getPaging().getPageIndex());
+        requestHeaderObject.put("pagingNumberPer", getParamsBuilder().getCount());
+        requestHeaderObject.put("pagingPage", getParamsBuilder().getSortOrder());
     }
 
     /**
@@ -106,8 +106,8 @@ public class HUNNUComNewsFragment extends DefaultRefreshPageFragment<UserProfile
         adapter = new CampusNewsAdapter(getActivity());
         // Same endpoint and request code as every article page; the columnId header is what picks
         // this column.
-        pageConfig.setRequestCode("90010001");
-        pageConfig.setRequestUrl("http://203.0.113.10:8080/portal/article_findArticle.t");
+        pageConfig.setLabel("90010001");
+        pageConfig.setImageUrl("http://203.0.113.10:8080/portal/article_findArticle.t");
     }
 
     @Override

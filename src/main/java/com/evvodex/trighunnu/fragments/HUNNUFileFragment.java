@@ -93,8 +93,8 @@ public class HUNNUFileFragment extends DefaultRefreshPageFragment<UserProfile> {
         requestHeaderObject.put("columnId", "106");
         requestHeaderObject.put("sortColumn", "publicationDate");//排序字段
         requestHeaderObject.put("sortDirection", "1");// 排序方向
-        requestHeaderObject.put("pagingNumberPer", getPaging().getPageSize());
-        requestHeaderObject.put("pagingPage", getPaging().getPageIndex());
+        requestHeaderObject.put("pagingNumberPer", getParamsBuilder().getCount());
+        requestHeaderObject.put("pagingPage", getParamsBuilder().getSortOrder());
     }
 
     /**
@@ -107,8 +107,8 @@ public class HUNNUFileFragment extends DefaultRefreshPageFragment<UserProfile> {
         adapter = new CampusAdapter(getActivity());
         // The request code and URL are identical to the other article pages. The columnId header
         // is the only thing that separates this list.
-        pageConfig.setRequestCode("90010001");
-        pageConfig.setRequestUrl("http://203.0.113.10:8080/portal/article_findArticle.t");
+        pageConfig.setLabel("90010001");
+        pageConfig.setImageUrl("http://203.0.113.10:8080/portal/article_findArticle.t");
     }
 
     @Override

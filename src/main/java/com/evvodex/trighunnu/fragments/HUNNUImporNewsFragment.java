@@ -131,8 +131,8 @@ public class HUNNUImporNewsFragment extends DefaultRefreshPageFragment<UserProfi
         requestHeaderObject.put("columnId", "102");
         requestHeaderObject.put("sortColumn", "publicationDate");//排序字段
         requestHeaderObject.put("sortDirection", "0");// 排序方向
-        requestHeaderObject.put("pagingNumberPer", getPaging().getPageSize());
-        requestHeaderObject.put("pagingPage", getPaging().getPageIndex());
+        requestHeaderObject.put("pagingNumberPer", getParamsBuilder().getCount());
+        requestHeaderObject.put("pagingPage", getParamsBuilder().getSortOrder());
     }
 
     /**
@@ -145,8 +145,8 @@ public class HUNNUImporNewsFragment extends DefaultRefreshPageFragment<UserProfi
         // Shares its endpoint and request code with the other article pages. The columnId in the
         // header separates the column.
         adapter = new CampusNewsAdapter(getActivity());
-        pageConfig.setRequestCode("90010001");
-        pageConfig.setRequestUrl("http://203.0.113.10:8080/portal/article_findArticle.t");
+        pageConfig.setLabel("90010001");
+        pageConfig.setImageUrl("http://203.0.113.10:8080/portal/article_findArticle.t");
     }
 
     @Override

@@ -77,7 +77,7 @@ public class HUNNUMediaFragment extends DefaultRefreshPageFragment<UserProfile> 
      * 填充请求参数
      */
     @Override
-    public final void fillParams(JSONObject jsonObject) throws JSONException {
+    public final void parseHeader(JSONObject jsonObject) throws JSONException {
         // Column 105 selects this list; school uses 104 and notify uses 107.
         jsonObject.put("columnId", "105");
         jsonObject.put("sortColumn", "publicationDate");

@@ -75,7 +75,7 @@ public class HUNNUNotifyFragment extends DefaultRefreshPageFragment<UserProfile>
      * 填充请求参数
      */
     @Override
-    public final void fillParams(JSONObject jsonObject) throws JSONException {
+    public final void parseHeader(JSONObject jsonObject) throws JSONException {
         // Column 107 selects notices; media uses 105 and school uses 104.
         jsonObject.put("columnId", "107");
         jsonObject.put("sortColumn", "publicationDate");

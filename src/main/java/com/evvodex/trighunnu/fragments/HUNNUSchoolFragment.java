@@ -75,7 +75,7 @@ public class HUNNUSchoolFragment extends DefaultRefreshPageFragment<UserProfile>
      * 填充请求参数
      */
     @Override
-    public final void fillParams(JSONObject jsonObject) throws JSONException {
+    public final void parseHeader(JSONObject jsonObject) throws JSONException {
         // Column 104 selects this list; media is 105 and notify is 107.
         jsonObject.put("columnId", "104");
         jsonObject.put("sortColumn", "publicationDate");

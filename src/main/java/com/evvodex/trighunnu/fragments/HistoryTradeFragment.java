@@ -62,7 +62,7 @@ public class HistoryTradeFragment extends DefaultRefreshPageFragment<TradeRecord
      * 填充请求参数
      */
     @Override
-    public final void fillParams(JSONObject jsonObject) throws JSONException {
+    public final void parseHeader(JSONObject jsonObject) throws JSONException {
         // These values come from the launching Intent. A missing extra is null, and JSONObject.put
         // with a null value removes the key, so the request then leaves it out.
         jsonObject.put("viewstate", getActivity().getIntent().getStringExtra("viewstate"));
@@ -81,7 +81,7 @@ public class HistoryTradeFragment extends DefaultRefreshPageFragment<TradeRecord
                 getActivity().getIntent().getStringExtra("ddlMonth")));
         // The header becomes a list row, so click positions include it. onItemClick reads through
         // parent.getAdapter(), which accounts for header rows.
-        refreshListView.getRefreshableView().addHeaderView(sectionView);
+        listView.getRefreshableView().addHeaderView(sectionView);
     }
 
     @Override

@@ -77,7 +77,7 @@ public class LibraryPermissionFragment extends AbstractRefreshPageFragment<Empty
      * 填充请求参数
      */
     @Override
-    public final void fillParams(JSONObject jsonObject) throws JSONException {
+    public final void parseHeader(JSONObject jsonObject) throws JSONException {
         // The page number is held in sortOrder. This service names the page size "pageLimit",
         // while the meeting list sends it as "limit".
         jsonObject.put("pageIndex", pager.getSortOrder());

@@ -80,7 +80,7 @@ public class MeetingListFragment extends AbstractRefreshPageFragment<MeetingItem
      * 填充请求参数
      */
     @Override
-    public final void fillParams(JSONObject jsonObject) throws JSONException {
+    public final void parseHeader(JSONObject jsonObject) throws JSONException {
         // The page number is kept in sortOrder; the page size goes out as "limit".
         jsonObject.put("pageIndex", pager.getSortOrder());
         jsonObject.put("limit", pager.getCount());

@@ -56,7 +56,7 @@ public class MonthTradeFragment extends DefaultRefreshPageFragment<MonthTrade> {
      * 填充请求参数
      */
     @Override
-    public final void fillParams(JSONObject jsonObject) throws JSONException {
+    public final void parseHeader(JSONObject jsonObject) throws JSONException {
         // Values come from the launching Intent. A null extra makes JSONObject.put drop that key
         // from the request.
         jsonObject.put("viewstate", getActivity().getIntent().getStringExtra("viewstate"));
@@ -74,7 +74,7 @@ public class MonthTradeFragment extends DefaultRefreshPageFragment<MonthTrade> {
                 getActivity().getIntent().getStringExtra("ddlYear"),
                 getActivity().getIntent().getStringExtra("ddlMonth")));
         // The header is added as a list row above the monthly trade rows.
-        refreshListView.getRefreshableView().addHeaderView(sectionView);
+        listView.getRefreshableView().addHeaderView(sectionView);
     }
 
     @Override

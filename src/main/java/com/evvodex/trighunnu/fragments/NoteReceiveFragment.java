@@ -45,10 +45,10 @@ public class NoteReceiveFragment extends AbstractRefreshPageFragment<Note> {
         requestData = (DetailRecord) activity.getIntent().getSerializableExtra("request_data");
         adapter = new NoteReceiveAdapter(context);
         request = new ListEntry();
-        request.setCode("");
+        request.setId("");
         request.setEnabled(false);
-        request.setTitle("90060007");
-        request.setDescription("http://203.0.113.10:8080/mobile-service/appTeaOA_appService.t");
+        request.setLabel("90060007");
+        request.setImageUrl("http://203.0.113.10:8080/mobile-service/appTeaOA_appService.t");
         request.setSortOrder(1);
         request.setCount(15);
     }

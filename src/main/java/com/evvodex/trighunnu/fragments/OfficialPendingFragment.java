@@ -47,10 +47,10 @@ public class OfficialPendingFragment extends
 		super.onAttach(activity);
 		adapter = new OfficialPendingAdapter(context);
 		request = new ListEntry();
-		request.setCode("");
+		request.setId("");
 		request.setEnabled(false);
-		request.setTitle("90060027");
-		request.setDescription("http://203.0.113.10:8080/mobile-service/appTeaOA_appService.t");
+		request.setLabel("90060027");
+		request.setImageUrl("http://203.0.113.10:8080/mobile-service/appTeaOA_appService.t");
 		request.setSortOrder(1);
 		request.setCount(15);
 	}

@@ -33,8 +33,8 @@ public class OfficialPendingProcessFragment extends
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);
 		adapter = new OfficialPendingProcessAdapter(getActivity());
-		pageConfig.setTitle("90060031");
-		pageConfig.setDescription("http://203.0.113.10:8080/mobile-service/appTeaOA_appService.t");
+		pageConfig.setLabel("90060031");
+		pageConfig.setImageUrl("http://203.0.113.10:8080/mobile-service/appTeaOA_appService.t");
 	}
 
 	@Override

@@ -133,10 +133,10 @@ public class OfficialQueryFragment extends AbstractRefreshPageFragment<OfficialQ
 
         adapter = new OfficialQueryAdapter(context);
         request = new ListEntry();
-        request.setCode("");
+        request.setId("");
         request.setEnabled(false);
-        request.setTitle("90060037");
-        request.setDescription("http://203.0.113.10:8080/app-service/appTeaOA_appService.t");
+        request.setLabel("90060037");
+        request.setImageUrl("http://203.0.113.10:8080/app-service/appTeaOA_appService.t");
         // The first request asks for page 1 with 15 rows.
         request.setSortOrder(1);
         request.setCount(15);

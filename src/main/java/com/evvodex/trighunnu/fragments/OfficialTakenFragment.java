@@ -124,10 +124,10 @@ public class OfficialTakenFragment extends AbstractRefreshPageFragment<OfficialT
 
         adapter = new OfficialTakenAdapter(context);
         request = new ListEntry();
-        request.setCode("");
+        request.setId("");
         request.setEnabled(false);
-        request.setTitle("90060033");
-        request.setDescription("http://203.0.113.10:8080/app-service/appTeaOA_appService.t");
+        request.setLabel("90060033");
+        request.setImageUrl("http://203.0.113.10:8080/app-service/appTeaOA_appService.t");
         // The first request fetches page 1 with 15 rows.
         request.setSortOrder(1);
         request.setCount(15);

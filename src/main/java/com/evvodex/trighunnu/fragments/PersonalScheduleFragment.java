@@ -20,7 +20,7 @@ import com.evvodex.trigmudp.fragments.HeaderViewType;
 import com.evvodex.trigmudp.bean.ProductInfo;
 import com.evvodex.trigmudp.util.BaseHttpClient;
 import com.evvodex.trigmudp.util.JsonResponseHandler;
-import com.evvodex.trigmudp.util.JsonUtils;
+import com.evvodex.trigmudp.util.CommonUtils;
 import com.evvodex.trigmudp.util.RequestParamsFactory;
 
 import java.util.ArrayList;
@@ -137,7 +137,7 @@ public class PersonalScheduleFragment extends AbstractRefreshExpandableFragment<
 	 */
 	@Override
 	public final void onResponseLoaded(JSONObject response) {
-		if (JsonUtils.isJsonObjectEmpty(response)) {
+		if (CommonUtils.isJsonObjectEmpty(response)) {
 			adapter.setGroups(null, expandableListView.getRefreshableView());
 		} else {
 			List<Section> sections = new ArrayList<Section>();
@@ -150,7 +150,7 @@ public class PersonalScheduleFragment extends AbstractRefreshExpandableFragment<
 			JSONArray weekInfo = datas.optJSONObject(0).optJSONArray(
 					"weekInfo");
 			for (int i = 0; i < weekInfo.length(); i++) {
-				if (!JsonUtils.isJsonArrayEmpty(weekInfo.optJSONObject(i).optJSONArray(
+				if (!CommonUtils.isJsonArrayEmpty(weekInfo.optJSONObject(i).optJSONArray(
 						"Schedule_detail"))) {
 					Section section = new Section();
 					section.setSectionNote(num);
@@ -187,7 +187,7 @@ public class PersonalScheduleFragment extends AbstractRefreshExpandableFragment<
 		JSONArray datas = response.optJSONArray("rows");
 		JSONArray weekInfo = datas.optJSONObject(0)
 				.optJSONArray("weekInfo");
-		if (!JsonUtils.isJsonArrayEmpty(weekInfo.optJSONObject(i).optJSONArray(
+		if (!CommonUtils.isJsonArrayEmpty(weekInfo.optJSONObject(i).optJSONArray(
 				"Schedule_detail"))) {
 			JSONArray schedule_detail = weekInfo.optJSONObject(i).optJSONArray(
 					"Schedule_detail");

@@ -23,7 +23,7 @@ import com.evvodex.trigmudp.bean.Countable;
 import com.evvodex.trigmudp.bean.ProductInfo;
 import com.evvodex.trigmudp.util.BaseHttpClient;
 import com.evvodex.trigmudp.util.JsonResponseHandler;
-import com.evvodex.trigmudp.util.JsonUtils;
+import com.evvodex.trigmudp.util.CommonUtils;
 import com.evvodex.trigmudp.util.RequestParamsFactory;
 
 import java.lang.reflect.Type;
@@ -125,15 +125,15 @@ public class StudyInfoFragment extends
 	 */
 	@Override
 	public final void onResponseLoaded(JSONObject response) {
-		if (JsonUtils.isJsonObjectEmpty(response)) {
+		if (CommonUtils.isJsonObjectEmpty(response)) {
 			adapter.setGroups(null, expandableListView.getRefreshableView());
 		} else {
 			List<RankedList<? extends Countable>> groups = new ArrayList<RankedList<? extends Countable>>();
 			JSONArray rows = response.optJSONArray("rows");
-			if (JsonUtils.isJsonArrayNotEmpty(rows)) {
+			if (CommonUtils.isJsonArrayNotEmpty(rows)) {
 				JSONObject datas = rows.optJSONObject(0);
 				JSONArray eduBackground = datas.optJSONArray("eduBackground");
-				if (JsonUtils.isJsonArrayNotEmpty(eduBackground)) {
+				if (CommonUtils.isJsonArrayNotEmpty(eduBackground)) {
 					RankedList<EduBackground> perfInfos = new RankedList<EduBackground>();
 					perfInfos.setName(DeveloperApplication.getInstance().getResources()
 							.getString(R.string.study_background));
@@ -153,7 +153,7 @@ public class StudyInfoFragment extends
 				}
 
 				JSONArray admissionScore = datas.optJSONArray("admissionScore");
-				if (JsonUtils.isJsonArrayNotEmpty(admissionScore)) {
+				if (CommonUtils.isJsonArrayNotEmpty(admissionScore)) {
 					RankedList<AdmissionScoreInfo> perfInfos = new RankedList<AdmissionScoreInfo>();
 					perfInfos.setName(DeveloperApplication.getInstance().getResources()
 							.getString(R.string.study_score));
@@ -169,7 +169,7 @@ public class StudyInfoFragment extends
 				}
 
 				JSONArray synthesisPoint = datas.optJSONArray("synthesisPoint");
-				if (JsonUtils.isJsonArrayNotEmpty(synthesisPoint)) {
+				if (CommonUtils.isJsonArrayNotEmpty(synthesisPoint)) {
 					RankedList<SynthesisPoint> perfInfos = new RankedList<SynthesisPoint>();
 					perfInfos.setName(DeveloperApplication.getInstance().getResources()
 							.getString(R.string.study_point));

@@ -1,8 +1,10 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Countable;
+
 import java.io.Serializable;
 
-public class AdmissionScoreInfo implements Serializable {
+public class AdmissionScoreInfo implements Serializable, Countable {
     private String year;
     private String subject;
     private String credit;
@@ -38,5 +40,10 @@ public class AdmissionScoreInfo implements Serializable {
 
     public void setScore(String score) {
         this.score = score;
+    }
+
+    @Override
+    public int getCount() {
+        return 1;
     }
 }

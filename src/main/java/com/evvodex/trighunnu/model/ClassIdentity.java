@@ -1,8 +1,10 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Countable;
+
 import java.io.Serializable;
 
-public class ClassIdentity implements Serializable {
+public class ClassIdentity implements Serializable, Countable {
     private String className;
     private String classCode;
 
@@ -20,5 +22,10 @@ public class ClassIdentity implements Serializable {
 
     public void setClassCode(String classCode) {
         this.classCode = classCode;
+    }
+
+    @Override
+    public int getCount() {
+        return 1;
     }
 }

@@ -1,8 +1,10 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Titled;
+
 import java.io.Serializable;
 
-public class CodeItem implements Serializable {
+public class CodeItem implements Serializable, Titled {
     private String value;
     private String key;
 
@@ -20,5 +22,10 @@ public class CodeItem implements Serializable {
 
     public void setKey(String key) {
         this.key = key;
+    }
+
+    @Override
+    public String getTitle() {
+        return value;
     }
 }

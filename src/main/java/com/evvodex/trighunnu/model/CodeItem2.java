@@ -1,8 +1,10 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Titled;
+
 import java.io.Serializable;
 
-public class CodeItem2 implements Serializable {
+public class CodeItem2 implements Serializable, Titled {
     private String label;
     private String code;
 
@@ -20,5 +22,10 @@ public class CodeItem2 implements Serializable {
 
     public void setCode(String code) {
         this.code = code;
+    }
+
+    @Override
+    public String getTitle() {
+        return label;
     }
 }

@@ -9,6 +9,14 @@ public class ContactInfo implements Serializable {
     private String office;
     private String phone;
 
+    public ContactInfo(String dept, String post, String name, String office, String phone) {
+        this.dept = dept;
+        this.post = post;
+        this.name = name;
+        this.office = office;
+        this.phone = phone;
+    }
+
     public String getDept() {
         return dept;
     }

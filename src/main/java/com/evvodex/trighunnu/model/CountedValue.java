@@ -3,14 +3,14 @@ package com.evvodex.trighunnu.model;
 import java.io.Serializable;
 
 public class CountedValue implements Serializable {
-    private String count;
+    private int count;
     private String label;
 
-    public String getCount() {
+    public int getCount() {
         return count;
     }
 
-    public void setCount(String count) {
+    public void setCount(int count) {
         this.count = count;
     }
 

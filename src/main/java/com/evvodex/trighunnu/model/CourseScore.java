@@ -1,8 +1,10 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Countable;
+
 import java.io.Serializable;
 
-public class CourseScore implements Serializable {
+public class CourseScore implements Serializable, Countable {
     private String makeupXnd;
     private String courseName;
     private String makeupXqd;
@@ -47,5 +49,10 @@ public class CourseScore implements Serializable {
 
     public void setMakeupScore(String makeupScore) {
         this.makeupScore = makeupScore;
+    }
+
+    @Override
+    public int getCount() {
+        return 1;
     }
 }

@@ -1,8 +1,10 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Titled;
+
 import java.io.Serializable;
 
-public class Credential implements Serializable {
+public class Credential implements Serializable, Titled {
     private String secret;
     private String account;
 
@@ -20,5 +22,10 @@ public class Credential implements Serializable {
 
     public void setAccount(String account) {
         this.account = account;
+    }
+
+    @Override
+    public String getTitle() {
+        return account;
     }
 }

@@ -1,8 +1,10 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Countable;
+
 import java.io.Serializable;
 
-public class EduBackground implements Serializable {
+public class EduBackground implements Serializable, Countable {
     private String startTime;
     private String endTime;
     private String workDepartment;
@@ -74,5 +76,10 @@ public class EduBackground implements Serializable {
 
     public void setRefereeWorkDuty(String refereeWorkDuty) {
         this.refereeWorkDuty = refereeWorkDuty;
+    }
+
+    @Override
+    public int getCount() {
+        return 0;
     }
 }

@@ -1,8 +1,10 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Countable;
+
 import java.io.Serializable;
 
-public class EvaluationGrade implements Serializable {
+public class EvaluationGrade implements Serializable, Countable {
     private String gradeName;
     private String gradeCode;
 
@@ -20,5 +22,10 @@ public class EvaluationGrade implements Serializable {
 
     public void setGradeCode(String gradeCode) {
         this.gradeCode = gradeCode;
+    }
+
+    @Override
+    public int getCount() {
+        return 0;
     }
 }

@@ -1,8 +1,10 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Countable;
+
 import java.io.Serializable;
 
-public class ExchangeRecord implements Serializable {
+public class ExchangeRecord implements Serializable, Countable {
     private String title;
     private String content;
     private String id;
@@ -47,5 +49,10 @@ public class ExchangeRecord implements Serializable {
 
     public void setEndDate(String endDate) {
         this.endDate = endDate;
+    }
+
+    @Override
+    public int getCount() {
+        return 3;
     }
 }

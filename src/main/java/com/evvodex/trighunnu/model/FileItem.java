@@ -1,8 +1,10 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Countable;
+
 import java.io.Serializable;
 
-public class FileItem implements Serializable {
+public class FileItem implements Serializable, Countable {
     private String fileName;
     private String filePath;
 
@@ -20,5 +22,10 @@ public class FileItem implements Serializable {
 
     public void setFilePath(String filePath) {
         this.filePath = filePath;
+    }
+
+    @Override
+    public int getCount() {
+        return 2;
     }
 }

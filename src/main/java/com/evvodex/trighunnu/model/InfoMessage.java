@@ -1,8 +1,10 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Countable;
+
 import java.io.Serializable;
 
-public class InfoMessage implements Serializable {
+public class InfoMessage implements Serializable, Countable {
     private String title;
     private String content;
     private String label;
@@ -47,5 +49,10 @@ public class InfoMessage implements Serializable {
 
     public void setKey(String key) {
         this.key = key;
+    }
+
+    @Override
+    public int getCount() {
+        return 0;
     }
 }

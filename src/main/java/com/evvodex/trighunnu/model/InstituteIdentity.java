@@ -1,8 +1,10 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Countable;
+
 import java.io.Serializable;
 
-public class InstituteIdentity implements Serializable {
+public class InstituteIdentity implements Serializable, Countable {
     private String instituteName;
     private String instituteCode;
 
@@ -20,5 +22,10 @@ public class InstituteIdentity implements Serializable {
 
     public void setInstituteCode(String instituteCode) {
         this.instituteCode = instituteCode;
+    }
+
+    @Override
+    public int getCount() {
+        return 2;
     }
 }

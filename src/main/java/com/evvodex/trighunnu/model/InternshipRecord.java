@@ -1,8 +1,10 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Countable;
+
 import java.io.Serializable;
 
-public class InternshipRecord implements Serializable {
+public class InternshipRecord implements Serializable, Countable {
     private String name;
     private String company;
     private String id;
@@ -65,5 +67,10 @@ public class InternshipRecord implements Serializable {
 
     public void setPosition(String position) {
         this.position = position;
+    }
+
+    @Override
+    public int getCount() {
+        return 2;
     }
 }

@@ -1,11 +1,13 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Paginated;
+
 import java.io.Serializable;
 import java.util.List;
 
-public class ItemPage<T> implements Serializable {
+public class ItemPage<T> implements Serializable, Paginated<T> {
     private String message;
-    private List<ModifyRecord> items;
+    private List<T> items;
 
     public String getMessage() {
         return message;
@@ -15,11 +17,16 @@ public class ItemPage<T> implements Serializable {
         this.message = message;
     }
 
-    public List<ModifyRecord> getItems() {
+    public List<T> getItems() {
         return items;
     }
 
-    public void setItems(List<ModifyRecord> items) {
+    public void setItems(List<T> items) {
         this.items = items;
+    }
+
+    @Override
+    public String getNextCursor() {
+        return message;
     }
 }

@@ -1,8 +1,10 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Countable;
+
 import java.io.Serializable;
 
-public class JobApplication implements Serializable {
+public class JobApplication implements Serializable, Countable {
     private String id;
     private String name;
     private String company;
@@ -56,5 +58,10 @@ public class JobApplication implements Serializable {
 
     public void setStatus(String status) {
         this.status = status;
+    }
+
+    @Override
+    public int getCount() {
+        return 1;
     }
 }

@@ -1,11 +1,13 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Paginated;
+
 import java.io.Serializable;
 import java.util.List;
 
-public class ListResult<T> implements Serializable {
+public class ListResult<T> implements Serializable, Paginated<T> {
     private String title;
-    private List<InfoMessage> items;
+    private List<T> items;
 
     public String getTitle() {
         return title;
@@ -15,11 +17,16 @@ public class ListResult<T> implements Serializable {
         this.title = title;
     }
 
-    public List<InfoMessage> getItems() {
+    public List<T> getItems() {
         return items;
     }
 
-    public void setItems(List<InfoMessage> items) {
+    public void setItems(List<T> items) {
         this.items = items;
+    }
+
+    @Override
+    public String getNextCursor() {
+        return title;
     }
 }

@@ -1,8 +1,10 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Countable;
+
 import java.io.Serializable;
 
-public class ModifyRecord implements Serializable {
+public class ModifyRecord implements Serializable, Countable {
     private String name;
     private String id;
     private String reason;
@@ -47,5 +49,10 @@ public class ModifyRecord implements Serializable {
 
     public void setContent(String content) {
         this.content = content;
+    }
+
+    @Override
+    public int getCount() {
+        return 0;
     }
 }

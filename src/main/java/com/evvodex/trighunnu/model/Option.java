@@ -1,8 +1,10 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Titled;
+
 import java.io.Serializable;
 
-public class Option implements Serializable {
+public class Option implements Serializable, Titled {
     private String text;
     private String id;
 
@@ -20,5 +22,10 @@ public class Option implements Serializable {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    @Override
+    public String getTitle() {
+        return text;
     }
 }

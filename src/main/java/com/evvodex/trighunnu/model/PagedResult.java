@@ -1,12 +1,14 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Paginated;
+
 import java.io.Serializable;
 import java.util.List;
 
-public class PagedResult<T> implements Serializable {
+public class PagedResult<T> implements Serializable, Paginated<T> {
     private String token;
     private int count;
-    private List<ScoreItem> items;
+    private List<T> items;
 
     public String getToken() {
         return token;
@@ -24,11 +26,16 @@ public class PagedResult<T> implements Serializable {
         this.count = count;
     }
 
-    public List<ScoreItem> getItems() {
+    public List<T> getItems() {
         return items;
     }
 
-    public void setItems(List<ScoreItem> items) {
+    public void setItems(List<T> items) {
         this.items = items;
+    }
+
+    @Override
+    public String getNextCursor() {
+        return token;
     }
 }

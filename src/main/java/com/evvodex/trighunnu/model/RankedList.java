@@ -1,11 +1,13 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Paginated;
+
 import java.io.Serializable;
 import java.util.List;
 
-public class RankedList<T> implements Serializable {
+public class RankedList<T> implements Serializable, Paginated<T> {
     private int rank;
-    private List<EvaluationGrade> items;
+    private List<T> items;
     private String name;
 
     public int getRank() {
@@ -16,11 +18,11 @@ public class RankedList<T> implements Serializable {
         this.rank = rank;
     }
 
-    public List<EvaluationGrade> getItems() {
+    public List<T> getItems() {
         return items;
     }
 
-    public void setItems(List<EvaluationGrade> items) {
+    public void setItems(List<T> items) {
         this.items = items;
     }
 
@@ -30,5 +32,10 @@ public class RankedList<T> implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    @Override
+    public String getNextCursor() {
+        return name;
     }
 }

@@ -1,8 +1,10 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Countable;
+
 import java.io.Serializable;
 
-public class ScoreItem implements Serializable {
+public class ScoreItem implements Serializable, Countable {
     private String schoolYear;
     private String schoolTerm;
     private String courseCode;
@@ -173,5 +175,10 @@ public class ScoreItem implements Serializable {
 
     public void setSemester(String semester) {
         this.semester = semester;
+    }
+
+    @Override
+    public int getCount() {
+        return 0;
     }
 }

@@ -1,8 +1,10 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Countable;
+
 import java.io.Serializable;
 
-public class SynthesisPoint implements Serializable {
+public class SynthesisPoint implements Serializable, Countable {
     private String year;
     private String basicScore;
     private String courseScore;
@@ -65,5 +67,10 @@ public class SynthesisPoint implements Serializable {
 
     public void setMajorRank(String majorRank) {
         this.majorRank = majorRank;
+    }
+
+    @Override
+    public int getCount() {
+        return 2;
     }
 }

@@ -9,6 +9,14 @@ public class TimeTableSlot implements Serializable {
     private String endTime;
     private String largeCourse;
 
+    public TimeTableSlot(String section, String largeCourse, String smallCourse, String startTime, String endTime) {
+        this.section = section;
+        this.largeCourse = largeCourse;
+        this.smallCourse = smallCourse;
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+
     public String getSection() {
         return section;
     }

@@ -1,8 +1,10 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Identifiable;
+
 import java.io.Serializable;
 
-public class UserProfile implements Serializable {
+public class UserProfile implements Serializable, Identifiable {
     private String realName;
     private String userName;
     private String phone;
@@ -119,5 +121,15 @@ public class UserProfile implements Serializable {
 
     public void setStatus(String status) {
         this.status = status;
+    }
+
+    @Override
+    public String getSubtitle() {
+        return userName;
+    }
+
+    @Override
+    public String getDisplayName() {
+        return realName;
     }
 }

@@ -1,8 +1,10 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Titled;
+
 import java.io.Serializable;
 
-public class ValueOption implements Serializable {
+public class ValueOption implements Serializable, Titled {
     private String value;
     private String label;
 
@@ -20,5 +22,10 @@ public class ValueOption implements Serializable {
 
     public void setLabel(String label) {
         this.label = label;
+    }
+
+    @Override
+    public String getTitle() {
+        return label;
     }
 }

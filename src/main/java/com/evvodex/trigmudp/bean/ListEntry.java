@@ -39,6 +39,14 @@ public final class ListEntry {
 	 * 启用标记
 	 */
 	private boolean enabledFlag;
+	/**
+	 * 最后更新时间
+	 */
+	private String lastTime;
+	/**
+	 * 总数
+	 */
+	private int totalCount;
 
 	public final int getSortOrder() {
 		return sortOrder;
@@ -95,4 +103,10 @@ public final class ListEntry {
 		return enabledFlag;
 	}
 
+	public final void setLastTime(String lastTime) {
+		this.lastTime = lastTime;
+	}
+	public final int getTotalCount() {
+		return totalCount;
+	}
 }

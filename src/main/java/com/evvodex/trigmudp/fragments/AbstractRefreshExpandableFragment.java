@@ -34,8 +34,8 @@ public abstract class AbstractRefreshExpandableFragment<T> extends
 	// Marks the load as a refresh and starts loading after a short delay
 	static void startLoad(AbstractRefreshExpandableFragment fragment) {
 		// The refresh flag is set before posting so the task sees it when it runs.
-		fragment.getLoadManager().setRefresh(true);
-		ExpandableLoadTask loadTask = new ExpandableLoadTask(fragment);
+		fragment.getLoadManager().setEnabled(true);
+		ExpandableRefreshTask loadTask = new ExpandableRefreshTask(fragment);
 		// Delayed 500 ms on the caller's looper; call from the main thread.
 		new Handler().postDelayed(loadTask, 500L);
 	}

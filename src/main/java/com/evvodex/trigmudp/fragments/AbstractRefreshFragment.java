@@ -26,8 +26,8 @@ public abstract class AbstractRefreshFragment<T> extends AbstractFragment<T>
 	// Marks the load as a refresh and starts loading after a short delay
 	static void startLoad(AbstractRefreshFragment fragment) {
 		// The refresh flag is set before posting so the task sees it when it runs.
-		fragment.getLoadManager().setRefresh(true);
-		RefreshLoadTask loadTask = new RefreshLoadTask(fragment);
+		fragment.getRequestParams().setEnabled(true);
+		RefreshTask loadTask = new RefreshTask(fragment);
 		// Delayed 500 ms on the caller's looper; call from the main thread.
 		new Handler().postDelayed(loadTask, 500L);
 	}

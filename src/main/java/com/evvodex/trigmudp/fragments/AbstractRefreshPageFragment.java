@@ -27,11 +27,11 @@ public abstract class AbstractRefreshPageFragment<T> extends AbstractFragment<T>
 	static void startLoad(AbstractRefreshPageFragment fragment, boolean reload) {
 		// Page index 1 is the first page; clearing the page key makes that request start from the
 		// beginning.
-		if (fragment.getPageInfo().getPageIndex() == 1) {
-			fragment.getPageInfo().setPageKey("");
+		if (fragment.getParamsBuilder().getSortOrder() == 1) {
+			fragment.getParamsBuilder().setId("");
 		}
 		// Set for every load, including load-more pages.
-		fragment.getPageInfo().setRefresh(true);
+		fragment.getParamsBuilder().setSelected(true);
 		PageLoadTask loadTask = new PageLoadTask(fragment, reload);
 		// Delayed 500 ms on the caller's looper; call from the main thread.
 		new Handler().postDelayed(loadTask, 500L);
@@ -41,13 +41,18 @@ public abstract class AbstractRefreshPageFragment<T> extends AbstractFragment<T>
 	static boolean hasMoreData(AbstractRefreshPageFragment fragment, int count) {
 		boolean hasMore = true;
 		if (HeaderViewType.HeaderViewTypePicture.equals(fragment.getHeaderViewType())) {
-			if (fragment.pictureViewPager.getAdapter().getCount() + count >= fragment.getPageInfo().getTotalCount()) {
+			if (fragment.pictureViewPager.getAdapter().getCount() + count >= fragment.getParamsBuilder().getTotalCount()) {
 				hasMore = false;
 			}
-		} else if (count >= fragment.getPageInfo().getTotalCount()) {
+		} else if (count >= fragment.getParamsBuilder().getTotalCount()) {
 			hasMore = false;
 		}
 		return hasMore;
+	}
+
+	// A page with fewer rows than the page size is the last page
+	final boolean checkPageEnd(int count) {
+		return count < getParamsBuilder().getCount();
 	}
 
 	@Override

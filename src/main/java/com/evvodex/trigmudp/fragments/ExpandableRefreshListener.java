@@ -35,7 +35,7 @@ final class ExpandableRefreshListener implements PullToRefreshBase.OnRefreshList
                 ((AbstractRefreshExpandableFragment)this.fragment).loadingController.hideLoading();
                 // The loading tip is hidden first, because the pull indicator already shows
                 // progress.
-                AbstractRefreshExpandableFragment.startLoading(this.fragment);
+                AbstractRefreshExpandableFragment.startLoad(this.fragment);
             }
         }
     }

@@ -19,11 +19,11 @@ final class FragmentLoadCallback implements FinishListener {
   @Override
   public final void onFinish(boolean success) {
     // The flag is cleared on every outcome, so a later pull can send a new request.
-    fragment.fragment.getRequestParams().setLoading(false);
+    fragment.fragment.getRequestParams().setEnabled(false);
     // On success the pull is not closed here.
     if (!success) {
       fragment.fragment.loadingController.showLoadFailure();
-      fragment.fragment.finishRefresh(fragment.fragment.listView);
+      fragment.fragment.postListRefresh(fragment.fragment.listView);
     }
   }
 }

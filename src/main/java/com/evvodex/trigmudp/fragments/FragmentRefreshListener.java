@@ -25,14 +25,14 @@ final class FragmentRefreshListener implements OnRefreshListener<ListView> {
     boolean connected = connec.getActiveNetworkInfo() != null;
     if (!connected) {
       fragment.loadingController.showLoadFailure();
-      fragment.finishRefresh(fragment.listView);
+      fragment.postListRefresh(fragment.listView);
     } else {
-      boolean isRefreshing = fragment.getRequestParams().isLoading();
+      boolean isRefreshing = fragment.getRequestParams().isEnabled();
       // A request is already running, so only this pull is ended and no second request is sent.
       if (isRefreshing) {
-        fragment.finishRefresh(fragment.listView);
+        fragment.postListRefresh(fragment.listView);
       } else {
-        fragment.sendRequest();
+        AbstractRefreshFragment.startLoad(fragment);
       }
     }
   }

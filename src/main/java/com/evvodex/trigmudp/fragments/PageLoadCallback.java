@@ -19,12 +19,12 @@ final class PageLoadCallback implements FinishListener {
     if (!task.loadMore) {
       task.fragment.listView.onRefreshComplete();
     }
-    if (task.fragment.getParamsBuilder().isEnd()) {
+    if (task.fragment.getParamsBuilder().isEnabled()) {
       task.fragment.showNoMoreData(task.fragment.listView.getRefreshableView());
     } else {
       task.fragment.hideLoadingMore(task.fragment.listView.getRefreshableView());
     }
     // Cleared last, after the footer shows the end state or is hidden.
-    task.fragment.getParamsBuilder().setLoading(false);
+    task.fragment.getParamsBuilder().setSelected(false);
   }
 }

@@ -25,13 +25,13 @@ final class PageLoadMoreListener implements OnLastItemVisibleListener {
       // Offline only shows a toast, and the page number stays as it is.
       ToastUtils.showAlertToastRes(fragment.context, R.string.network_disconnect);
     } else {
-      boolean isRefreshing = fragment.getParamsBuilder().isLoading();
-      boolean isEnd = fragment.getParamsBuilder().isEnd();
+      boolean isRefreshing = fragment.getParamsBuilder().isSelected();
+      boolean isEnd = fragment.getParamsBuilder().isEnabled();
       // The page is raised only when a request is sent, for example 2 to 3. This stops a page from
       // being skipped while loading or after the last page.
       if (!isRefreshing && !isEnd) {
-        fragment.getParamsBuilder().setPage(fragment.getParamsBuilder().getPage() + 1);
-        fragment.sendRequest(true);
+        fragment.getParamsBuilder().setSortOrder(fragment.getParamsBuilder().getSortOrder() + 1);
+        AbstractRefreshPageFragment.startLoad(fragment, true);
       }
     }
   }

@@ -22,16 +22,16 @@ final class PageLoadTask implements Runnable {
     JsonResponseHandler response;
     try {
       fragment.parseHeader(header);
-      response = (JsonResponseHandler) fragment.getRequestHandler().newInstance();
+      response = (JsonResponseHandler) fragment.getRequestClass().newInstance();
     } catch (Exception e) {
       e.printStackTrace();
       response = null;
     }
     // The start, success and finish listeners share this task, so all of them read the same
     // loadMore flag.
-    fragment.getRequestHelper().post(fragment.getParamsBuilder().getUrl(),
-        fragment.getRequestBuilder().build(DeveloperApplication.getInstance(),
-            fragment.getParamsBuilder().getAction(), header.toString()),
+    fragment.getRequestHelper().post(fragment.getParamsBuilder().getImageUrl(),
+        fragment.getRequestBuilder().buildParams(DeveloperApplication.getInstance(),
+            fragment.getParamsBuilder().getLabel(), header.toString()),
             response.setStartListener(new PageStartListener(this))
             .setSuccessListener(new PageResponseListener(this))
             .setFinishListener(new PageLoadCallback(this)));

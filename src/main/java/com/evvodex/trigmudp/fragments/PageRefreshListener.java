@@ -23,18 +23,18 @@ final class PageRefreshListener implements OnRefreshListener<ListView> {
     boolean connected = connec.getActiveNetworkInfo() != null;
     if (!connected) {
       fragment.loadingController.showLoadFailure();
-      fragment.finishRefresh(fragment.listView);
+      fragment.postListRefresh(fragment.listView);
     } else {
       // A pull during a running request only ends the pull gesture.
-      boolean isRefreshing = fragment.getParamsBuilder().isLoading();
+      boolean isRefreshing = fragment.getParamsBuilder().isSelected();
       if (isRefreshing) {
-        fragment.finishRefresh(fragment.listView);
+        fragment.postListRefresh(fragment.listView);
       } else {
         // A pull always reloads page 1 and clears the end flag, so load-more works again
         // afterwards.
-        fragment.getParamsBuilder().setPage(1);
-        fragment.getParamsBuilder().setEnd(false);
-        fragment.sendRequest(false);
+        fragment.getParamsBuilder().setSortOrder(1);
+        fragment.getParamsBuilder().setEnabled(false);
+        AbstractRefreshPageFragment.startLoad(fragment, false);
         // Set after sending, so the loading view covers the request.
         fragment.loadingController.showLoading();
       }

@@ -20,7 +20,7 @@ final class PageResponseListener implements SuccessListener {
     // An empty response ends paging. Only a first-page load clears the list and shows the empty
     // view; a load-more keeps the rows already shown.
     if(CommonUtils.isJsonObjectEmpty(response)){
-      task.fragment.getParamsBuilder().setEnd(true);
+      task.fragment.getParamsBuilder().setEnabled(true);
       if(!task.loadMore) {
         task.fragment.getAdapter().setItems((List) null);
         task.fragment.loadingController.refreshState();
@@ -28,7 +28,7 @@ final class PageResponseListener implements SuccessListener {
     }else {
       List bodyObj = task.fragment.parseItems(response, task.loadMore);
       if(CommonUtils.isCollectionEmpty(bodyObj)){
-        task.fragment.getParamsBuilder().setEnd(true);
+        task.fragment.getParamsBuilder().setEnabled(true);
         if(!task.loadMore) {
           task.fragment.getAdapter().setItems((List) null);
           task.fragment.loadingController.refreshState();
@@ -36,7 +36,7 @@ final class PageResponseListener implements SuccessListener {
       }else {
         // checkPageEnd decides from this page's item count whether more pages follow.
         if (task.fragment.checkPageEnd(bodyObj.size())) {
-          task.fragment.getParamsBuilder().setEnd(true);
+          task.fragment.getParamsBuilder().setEnabled(true);
         }
         if(task.loadMore){
           task.fragment.getAdapter().addItems(bodyObj);

@@ -19,15 +19,15 @@ final class PageWithDbLoadTask implements Runnable {
     JSONObject header = new JSONObject();
     JsonResponseHandler response = null;
     try {
-      response = (JsonResponseHandler) fragment.getRequestHandler().newInstance();
+      response = (JsonResponseHandler) fragment.getRequestClass().newInstance();
       AbstractRefreshPageWithDBFragment target = fragment;
     } catch (Exception e) {
       e.printStackTrace();
     }
     // No start listener is set, so nothing is shown when the request begins. Only the success and
     // finish listeners react.
-    fragment.getRequestHelper().post(fragment.getPageInfo().getUrl(),
-        fragment.getRequestBuilder().build(DeveloperApplication.getInstance(), fragment.getPageInfo().getAction(), header.toString()),
+    fragment.getRequestHelper().post(fragment.getPageInfo().getAvatarUrl(),
+        fragment.getRequestBuilder().buildParams(DeveloperApplication.getInstance(), fragment.getPageInfo().getUsername(), header.toString()),
             response.setSuccessListener(new LoadResultListener(this))
             .setFinishListener(new RefreshDoneCallback(this)));
   }

@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * The campus feature tables, read and written as the campus-life grid and category management use
- * them. SAMSApplication is not built yet (README), so a plain Application hosts the test.
+ * them. A plain Application hosts the test, so the tables start without the seeded rows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

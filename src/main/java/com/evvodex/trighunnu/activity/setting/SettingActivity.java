@@ -17,7 +17,7 @@ import com.readystatesoftware.viewbadger.BadgeView;
 import com.evvodex.trighunnu.R;
 import com.evvodex.trighunnu.activity.CollectionActivity;
 import com.evvodex.trighunnu.activity.HunnuFragmentActivity;
-import com.evvodex.trighunnu.common.CallbackResponseHandler;
+import com.evvodex.trighunnu.common.PlatformResponseHandler;
 import com.evvodex.trighunnu.common.LoginSession;
 import com.evvodex.trighunnu.common.CookieRequestBuilder;
 import com.evvodex.trighunnu.common.TimeoutSessionManager;
@@ -56,11 +56,11 @@ public class SettingActivity extends HunnuFragmentActivity {
         NetworkInfo netInfo = manager.getActiveNetworkInfo();
         boolean isNetConnected = (netInfo != null);
         if (!isNetConnected) {
-            ToastUtils.show(activity, R.string.network_disconnect);
+            ToastUtils.showAlertToastRes(activity, R.string.network_disconnect);
         } else {
             RequestParams params = CookieRequestBuilder.getInstance().buildParams(activity, "90040001", null);
             updateRequest = TimeoutSessionManager.getInstance().post(activity,
-                    "http://203.0.113.10:8080/portal/appVersion_check.t", params, new CallbackResponseHandler(new UpdateStartCallback(this),
+                    "http://203.0.113.10:8080/portal/appVersion_check.t", params, new PlatformResponseHandler(new UpdateStartCallback(this),
                             new UpdateResponseCallback(this), new UpdateCompleteCallback(this)));
         }
     }

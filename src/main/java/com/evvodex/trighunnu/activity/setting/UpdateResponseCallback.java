@@ -20,7 +20,7 @@ final class UpdateResponseCallback implements SuccessListener {
         if (!CommonUtils.isJsonObjectEmpty(response)) {
             boolean isUpdate = response.optInt("update_status", 0) == 1;
             if (!isUpdate) {
-                ToastUtils.show(activity.activity, R.string.no_version_updates);
+                ToastUtils.showAlertToastRes(activity.activity, R.string.no_version_updates);
                 activity.updateBadge.hide();
             } else {
                 activity.updateBadge.show();

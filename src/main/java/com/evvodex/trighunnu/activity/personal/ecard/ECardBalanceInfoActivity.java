@@ -81,7 +81,7 @@ public class ECardBalanceInfoActivity extends HunnuFragmentActivity {
 
 		// 账户余额
 		JSONObject json = new JSONObject();
-		RequestParams params = TradeLoader.getInstance().createParams(activity, "90070009",
+		RequestParams params = TradeLoader.getInstance().buildParams(activity, "90070009",
 				json.toString());
 		mRequestHandle = TimeoutSessionManager.getInstance().post(activity,
 				"http://203.0.113.10:8080/mobile-portal/appECard_appService.t", params,

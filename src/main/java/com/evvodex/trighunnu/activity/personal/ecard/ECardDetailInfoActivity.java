@@ -25,7 +25,7 @@ import com.evvodex.trighunnu.model.NameValue;
 import com.evvodex.trigmudp.custom.LoadingTipLayout;
 import com.evvodex.trigmudp.util.BaseHttpClient;
 import com.evvodex.trigmudp.util.FadeInImageListener;
-import com.evvodex.trigmudp.util.ImageOptionsHelper;
+import com.evvodex.trigmudp.util.ImageOptionsFactory;
 import com.evvodex.trigmudp.util.ListLoadingController;
 import com.evvodex.trigmudp.util.ToastUtils;
 
@@ -54,7 +54,7 @@ public class ECardDetailInfoActivity extends HunnuFragmentActivity {
 		ButterKnife.bind(activity);
 		Activity context = this.activity;
 
-		mDisplayOptions = ImageOptionsHelper.createCircleOptions(
+		mDisplayOptions = ImageOptionsFactory.createOptions(
 				getResources().getDimensionPixelSize(R.dimen.person_icon_width));
 		mImageLoadingListener = new FadeInImageListener();
 		mImageLoader = ImageLoader.getInstance();
@@ -90,7 +90,7 @@ public class ECardDetailInfoActivity extends HunnuFragmentActivity {
 		}
 
 		JSONObject json = new JSONObject();
-		RequestParams params = TradeLoader.getInstance().createParams(activity, "90070007",
+		RequestParams params = TradeLoader.getInstance().buildParams(activity, "90070007",
 				json.toString());
 		mRequestHandle = TimeoutSessionManager.getInstance().post(activity,
 				"http://203.0.113.10:8080/mobile-portal/appECard_appService.t", params,

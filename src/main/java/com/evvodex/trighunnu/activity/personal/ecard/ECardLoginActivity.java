@@ -47,7 +47,7 @@ public class ECardLoginActivity extends HunnuFragmentActivity {
 		mBtnLogin.setText(R.string.login_ecard);
 		mIvLogo.setImageResource(R.drawable.app_icon_stu);
 
-		RequestParams params = TradeLoader.getInstance().createParams(activity, "90070001", null);
+		RequestParams params = TradeLoader.getInstance().buildParams(activity, "90070001", null);
 		TimeoutSessionManager.getInstance().post(activity,
 				"http://203.0.113.10:8080/mobile-portal/appECardSecurity_appService.t", params,
 				new ECardResponseHandler(new ECardLoginIdleStartCallback(this),
@@ -104,7 +104,7 @@ public class ECardLoginActivity extends HunnuFragmentActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                RequestParams params = TradeLoader.getInstance().createParams(activity, "90070003",
+                RequestParams params = TradeLoader.getInstance().buildParams(activity, "90070003",
                         json.toString());
                 TimeoutSessionManager.getInstance().post(activity,
                         "http://203.0.113.10:8080/mobile-portal/appECardSecurity_appService.t", params,

@@ -13,7 +13,7 @@ final class HistoryTradeFinishCallback implements FinishListener {
     @Override
     public final void onFinish(boolean successFully) {
         if (!successFully) {
-            activity.mLoadingHelper.showError();
+            activity.mLoadingHelper.showLoadFailure();
         }
     }
 }

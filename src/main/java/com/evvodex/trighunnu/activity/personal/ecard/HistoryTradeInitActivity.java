@@ -60,7 +60,7 @@ public class HistoryTradeInitActivity extends HunnuFragmentActivity {
         }
 
         JSONObject json = new JSONObject();
-        RequestParams params = TradeLoader.getInstance().createParams(activity, "90070011",
+        RequestParams params = TradeLoader.getInstance().buildParams(activity, "90070011",
                 json.toString());
         mRequestHandle = TimeoutSessionManager.getInstance().post(activity,
                 "http://203.0.113.10:8080/mobile-portal/appECard_appService.t", params,

@@ -37,7 +37,7 @@ final class HistoryTradeResponseHandler implements SuccessListener {
                         activity.mYears.add(jsonListHolder);
                     }
                 }
-                activity.mLoadingHelper.hide();
+                activity.mLoadingHelper.hideLoading();
             } else {
                 activity.mLoadingHelper.showEmpty();
             }

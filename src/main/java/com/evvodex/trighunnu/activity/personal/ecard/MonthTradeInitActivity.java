@@ -73,7 +73,7 @@ public class MonthTradeInitActivity extends HunnuFragmentActivity {
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         boolean isConnected = networkInfo != null;
         if (!isConnected) {
-            loadingHelper.showError();
+            loadingHelper.showLoadFailure();
             ToastUtils.showAlertToastRes(activity, R.string.network_disconnect);
         } else {
             String url = "http://203.0.113.10:8080/campus-service/appECard_appService.t";

@@ -13,7 +13,7 @@ final class MonthTradeInitFinishCallback implements FinishListener {
     @Override
     public final void onFinish(boolean successFully) {
         if (!successFully) {
-            activity.loadingHelper.showError();
+            activity.loadingHelper.showLoadFailure();
         }
     }
 }

@@ -37,7 +37,7 @@ final class MonthTradeInitResponseHandler implements SuccessListener {
                         activity.yearList.add(jsonListHolder);
                     }
                 }
-                activity.loadingHelper.hide();
+                activity.loadingHelper.hideLoading();
             } else {
                 activity.loadingHelper.showEmpty();
             }

@@ -25,7 +25,7 @@ import com.evvodex.trighunnu.feature.PreferenceScope;
 import com.evvodex.trighunnu.model.NameValue;
 import com.evvodex.trigmudp.custom.LoadingTipLayout;
 import com.evvodex.trigmudp.util.BaseHttpClient;
-import com.evvodex.trigmudp.util.DisplayOptionsFactory;
+import com.evvodex.trigmudp.util.ImageOptionsFactory;
 import com.evvodex.trigmudp.util.FadeInImageListener;
 import com.evvodex.trigmudp.util.ListLoadingController;
 import com.evvodex.trigmudp.util.ToastUtils;
@@ -66,7 +66,7 @@ public class EduPersonalInfoActivity extends HunnuFragmentActivity {
         // 图片加载
         // --------------------------------
         int imageSize = getResources().getDimensionPixelSize(R.dimen.person_icon_width);
-        displayOptions = DisplayOptionsFactory.createOptions(imageSize);
+        displayOptions = ImageOptionsFactory.createOptions(imageSize);
         loadingListener = new FadeInImageListener();
         imageLoader = ImageLoader.getInstance();
 
@@ -100,7 +100,7 @@ public class EduPersonalInfoActivity extends HunnuFragmentActivity {
                 .getString("cur_user_id", ""));
 
         RequestParams params = RequestParamsBuilder.getInstance()
-                .build(activity, "90080009", paramsMap.toString());
+                .buildParams(activity, "90080009", paramsMap.toString());
         infoRequest = TimeoutSessionManager.getInstance()
                 .post(activity,
                         "http://203.0.113.10:8080/service/appStuJW_appService.t",

@@ -75,7 +75,7 @@ public class EduPlanActivity extends HunnuFragmentActivity {
             e.printStackTrace();
         }
         RequestParams params = RequestParamsBuilder.getInstance()
-                .build(activity, "90080021", paramsObj.toString());
+                .buildParams(activity, "90080021", paramsObj.toString());
         planRequest = TimeoutSessionManager.getInstance()
                 .post(activity,
                         "http://203.0.113.10:8080/service/appStuJW_appService.t",

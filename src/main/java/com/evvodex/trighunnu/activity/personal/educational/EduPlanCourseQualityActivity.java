@@ -73,14 +73,14 @@ public class EduPlanCourseQualityActivity extends HunnuFragmentActivity {
                 PreferenceScope.Educational.getPreferencesName(),Context.MODE_PRIVATE )
                 .getString("cur_user_id", ""));
         RequestParams params = RequestParamsBuilder.getInstance()
-                .build(activity, "90080021", paramsMap.toString());
+                .buildParams(activity, "90080021", paramsMap.toString());
         qualityRequest = TimeoutSessionManager.getInstance()
                 .post(activity,
                         "http://203.0.113.10:8080/service/appStuJW_appService.t",
                         params,
                         new EducationalResponseHandler()
-                                .setSuccessListener(new EduPlanCourseQualityDataCallBack(EduPlanCourseQualityActivity.this))
-                                .setFinishListener(new EduPlanCourseQualityStatusCallBack(EduPlanCourseQualityActivity.this)));
+                                .setSuccessListener(new EduPlanCourseQualityDataCallback(EduPlanCourseQualityActivity.this))
+                                .setFinishListener(new EduPlanCourseQualityStatusCallback(EduPlanCourseQualityActivity.this)));
     }
 
     @Override

@@ -63,7 +63,7 @@ public class EduPlanDetailActivity extends HunnuFragmentActivity {
         }
 
         RequestParams params = RequestParamsBuilder.getInstance()
-                .build(activity, "90080023", null);
+                .buildParams(activity, "90080023", null);
         planRequest = TimeoutSessionManager.getInstance()
                 .post(activity,
                         "http://203.0.113.10:8080/service/appStuJW_appService.t",

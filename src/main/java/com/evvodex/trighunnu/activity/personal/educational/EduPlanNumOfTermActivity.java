@@ -73,7 +73,7 @@ public class EduPlanNumOfTermActivity extends HunnuFragmentActivity {
                 PreferenceScope.Educational.getPreferencesName(),Context.MODE_PRIVATE )
                 .getString("cur_user_id", ""));
         RequestParams params = RequestParamsBuilder.getInstance()
-                .build(activity, "90080021", paramsMap.toString());
+                .buildParams(activity, "90080021", paramsMap.toString());
         termRequest = TimeoutSessionManager.getInstance()
                 .post(activity,
                         "http://203.0.113.10:8080/service/appStuJW_appService.t",

@@ -20,10 +20,10 @@ final class EduPlanSubmitListener implements View.OnClickListener {
 		// Both a course quality and an advice term must be chosen; each missing one shows its own
 		// prompt.
 		if (planActivity.yearItem == null) {
-			ToastUtils.show(planActivity.activity,
+			ToastUtils.showAlertToastRes(planActivity.activity,
 					R.string.edu_choose_curriculum);
 		} else if (planActivity.termItem == null) {
-			ToastUtils.show(planActivity.activity,
+			ToastUtils.showAlertToastRes(planActivity.activity,
 					R.string.edu_choose_advice_term);
 		} else {
 			// Packs the form into CompanyInfo fields: view state as name, quality code and label,

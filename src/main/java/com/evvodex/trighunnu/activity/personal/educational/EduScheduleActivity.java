@@ -70,7 +70,7 @@ public class EduScheduleActivity extends HunnuFragmentActivity {
             e.printStackTrace();
         }
         RequestParams params = RequestParamsBuilder.getInstance()
-                .build(activity, "90080011", paramsObj.toString());
+                .buildParams(activity, "90080011", paramsObj.toString());
         scheduleRequest = TimeoutSessionManager.getInstance()
                 .post(activity,
                         "http://203.0.113.10:8080/service/appStuJW_appService.t",

@@ -22,7 +22,7 @@ import com.evvodex.trighunnu.common.EducationalResponseHandler;
 import com.evvodex.trighunnu.common.RequestParamsBuilder;
 import com.evvodex.trighunnu.common.TimeoutSessionManager;
 import com.evvodex.trighunnu.common.TitleBar;
-import com.evvodex.trigmudp.adapter.PageAdapter;
+import com.evvodex.trigmudp.adapter.FragmentsPagerAdapter;
 import com.evvodex.trigmudp.util.BaseHttpClient;
 import com.evvodex.trigmudp.util.LoadingHelper;
 import com.evvodex.trigmudp.util.ToastUtils;
@@ -45,7 +45,7 @@ public class EduScheduleResultActivity extends HunnuFragmentActivity {
 
     Address requestData;
     LoadingHelper loadingHelper;
-    PageAdapter<Serializable> pageAdapter;
+    FragmentsPagerAdapter<Serializable> pageAdapter;
     List<ResumeProfile> weekSchedules;
     private RequestHandle requestHandle;
 
@@ -72,7 +72,7 @@ public class EduScheduleResultActivity extends HunnuFragmentActivity {
                 activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         boolean connected = connManager.getActiveNetworkInfo() != null;
         if(!connected){
-            loadingHelper.showLoadFailed();
+            loadingHelper.showLoadFailure();
             ToastUtils.showAlertToastRes(activity, R.string.network_disconnect);
         }else {
             JSONObject data = new JSONObject();
@@ -213,7 +213,7 @@ public class EduScheduleResultActivity extends HunnuFragmentActivity {
         for (int i = 0; i < weekSchedules.size(); i++) {
             list.add(new EduScheduleFragment(activity, weekSchedules.get(i)));
         }
-        pageAdapter = new PageAdapter<>(activity, list, getSupportFragmentManager());
+        pageAdapter = new FragmentsPagerAdapter<>(activity, list, getSupportFragmentManager());
         mVpDept.setAdapter(pageAdapter);
         mIndicator.setVisibility(View.VISIBLE);
         mIndicator.setViewPager(mVpDept);

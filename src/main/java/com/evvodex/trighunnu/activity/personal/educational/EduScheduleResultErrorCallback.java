@@ -17,7 +17,7 @@ final class EduScheduleResultErrorCallback implements FinishListener {
         // Only a failed request shows the error view. A successful finish leaves the current view
         // as it is.
         if (!success) {
-            activity.loadingHelper.showError();
+            activity.loadingHelper.showLoadFailure();
         }
     }
 }

@@ -29,9 +29,9 @@ final class EduScheduleResultLoadCallback implements SuccessListener {
             // A fresh list is assigned before setup runs, so weeks from an earlier load are not
             // kept.
             activity.weekSchedules = new ArrayList<>();
-            activity.setupWeekSchedules(courseSchedule);
-            activity.setupWeekTable();
-            activity.loadingHelper.dismiss();
+            activity.parseWeekSchedules(courseSchedule);
+            activity.showSchedulePages();
+            activity.loadingHelper.hideLoading();
         } else {
             // An empty first row alerts the user and ends in the empty view.
             ToastUtils.showAlertToastRes(activity.activity, R.string.null_datas);

@@ -8,6 +8,6 @@ final class EduScoreRetryRunnable implements Runnable {
     @Override
     public void run() {
         // Calls loadData on the activity held by the owning listener.
-        owner.activity.loadData();
+        owner.activity.loadPersonalInfo();
     }
 }

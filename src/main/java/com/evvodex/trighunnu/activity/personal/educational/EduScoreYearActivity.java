@@ -77,11 +77,11 @@ public class EduScoreYearActivity extends HunnuFragmentActivity {
                 .getString("cur_user_cookie", ""));
         params.put("userName", activity.getSharedPreferences(PreferenceScope.Educational.getPreferencesName(), MODE_PRIVATE)
                 .getString("cur_user_id", ""));
-        RequestParams requestParams = RequestParamsBuilder.getInstance().build(activity, "90080017", params.toString());
+        RequestParams requestParams = RequestParamsBuilder.getInstance().buildParams(activity, "90080017", params.toString());
 
         requestHandle = TimeoutSessionManager.getInstance().post(activity, "http://203.0.113.10:8080/portal/appStuJW_appService.t", requestParams, new EducationalResponseHandler()
                 .setSuccessListener(new EduScoreYearDataCallback(this))
-                .setFailureListener(new EduScoreYearErrorCallback(this)));
+                .setFinishListener(new EduScoreYearErrorCallback(this)));
     }
 
 }

@@ -74,11 +74,11 @@ public class EduTermActivity extends HunnuFragmentActivity {
                 .getString("cur_user_cookie", ""));
         params.put("userName", activity.getSharedPreferences(PreferenceScope.Educational.getPreferencesName(), MODE_PRIVATE)
                 .getString("cur_user_id", ""));
-        RequestParams requestParams = RequestParamsBuilder.getInstance().build(activity, "90080011", params.toString());
+        RequestParams requestParams = RequestParamsBuilder.getInstance().buildParams(activity, "90080011", params.toString());
 
         requestHandle = TimeoutSessionManager.getInstance().post(activity, "http://203.0.113.10:8080/portal/appStuJW_appService.t", requestParams, new EducationalResponseHandler()
                 .setSuccessListener(new EduTermDataCallback(this))
-                .setFailureListener(new EduTermErrorCallback(this)));
+                .setFinishListener(new EduTermErrorCallback(this)));
     }
 
 }

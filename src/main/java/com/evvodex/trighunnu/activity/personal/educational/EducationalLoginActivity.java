@@ -93,7 +93,7 @@ public class EducationalLoginActivity extends HunnuFragmentActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                RequestParams params = RequestParamsBuilder.getInstance().build(activity, "90080005", jsonObject.toString());
+                RequestParams params = RequestParamsBuilder.getInstance().buildParams(activity, "90080005", jsonObject.toString());
                 TimeoutSessionManager.getInstance().post(activity, "http://203.0.113.10:8080/portal/appJWSecurity_appService.t", params, new EducationalResponseHandler(new EducationalLoginProgressCallback(this), new EducationalLoginSuccessCallback(this), new EducationalLoginCompleteCallback(this)));
                 break;
             case R.id.btn_close:
@@ -113,7 +113,7 @@ public class EducationalLoginActivity extends HunnuFragmentActivity {
         mBtnLogin.setText(R.string.edu_login_edu);
         mIvLogo.setImageResource(R.drawable.app_icon_stu);
 
-        RequestParams params = RequestParamsBuilder.getInstance().build(activity, "90080001", null);
+        RequestParams params = RequestParamsBuilder.getInstance().buildParams(activity, "90080001", null);
         TimeoutSessionManager.getInstance().post(activity, "http://203.0.113.10:8080/portal/appJWSecurity_appService.t", params, new EducationalResponseHandler(new EducationalLoginNoopCallback(this), new EducationalLoginResultCallback(this), new EducationalLoginIgnoreCallback(this)));
 
         roleList = new DialogStringAdapter(activity);
@@ -132,7 +132,7 @@ public class EducationalLoginActivity extends HunnuFragmentActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestParams requestParams = RequestParamsBuilder.getInstance().build(activity, "90080003", params.toString());
+        RequestParams requestParams = RequestParamsBuilder.getInstance().buildParams(activity, "90080003", params.toString());
         TimeoutSessionManager.getInstance().post("http://203.0.113.10:8080/portal/appJWSecurity_appService.t", requestParams, new EducationalResponseHandler(new EducationalLoginIdleCallback(this), new EducationalLoginCaptchaCallback(this), new EducationalLoginIgnoreStatusCallback(this)));
     }
 

@@ -13,6 +13,6 @@ final class EducationalLoginCompleteCallback implements FinishListener {
 	@Override
 	public final void onFinish(boolean succeed) {
 		// Dismisses the progress dialog on both outcomes, since succeed is not checked.
-		loginActivity.dismissProgressDialog();
+		loginActivity.hideLoading();
 	}
 }

@@ -46,7 +46,7 @@ final class EducationalLoginResultCallback implements SuccessListener {
 						dataList.add(roles.optString(i));
 					}
 					loginActivity.roleList.setItems(dataList);
-					loginActivity.onLoginPageLoaded();
+					loginActivity.refreshVerifyCode();
 				}
 			}
 		}

@@ -56,7 +56,7 @@ public class LibraryPersonalInfoActivity extends HunnuFragmentActivity {
                 mLvStuInfo, false);
         // 加载学生信息
         loadingTipHelper.showLoading();
-        loadingTipHelper.setOnRetryClickListener(new PersonalInfoRefreshClickListener(this));
+        loadingTipHelper.setRetryListener(new PersonalInfoRefreshClickListener(this));
         loadStudentInfo();
         headerView = View.inflate(activity, R.layout.header_pic, null);
         photoView = (ImageView) headerView.findViewById(R.id.iv_person);

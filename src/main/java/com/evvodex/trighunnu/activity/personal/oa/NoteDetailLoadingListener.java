@@ -14,7 +14,7 @@ final class NoteDetailLoadingListener implements com.evvodex.trigmudp.util.Finis
     @Override
     public final void onFinish(boolean retry) {
         if (!retry) {
-            activity.loadingHelper.showError();
+            activity.loadingHelper.showLoadFailure();
         }
     }
 }

@@ -18,7 +18,7 @@ import com.evvodex.trighunnu.common.DepScheduleRequest;
 import com.evvodex.trighunnu.common.OfficeResponseHandler;
 import com.evvodex.trighunnu.common.TimeoutSessionManager;
 import com.evvodex.trigmudp.util.ToastUtils;
-import com.evvodex.trigmudp.util.ViewTextUtils;
+import com.evvodex.trigmudp.util.CommonUtils;
 import com.evvodex.trigmudp.util.WebViewHelper;
 
 import org.json.JSONObject;
@@ -66,12 +66,12 @@ public class OALoginActivity extends HunnuFragmentActivity {
             case R.id.btn_login:
                 WebViewHelper.hideKeyboard(activity);
                 // 验证用户名和密码
-                if (ViewTextUtils.isTextViewEmpty(mEtUser)) {
+                if (CommonUtils.isTextViewEmpty(mEtUser)) {
                     ToastUtils.showAlertToastRes(activity, R.string.user_not_allow_empty);
                     return;
                 }
 
-                if (ViewTextUtils.isTextViewEmpty(mEtPassword)) {
+                if (CommonUtils.isTextViewEmpty(mEtPassword)) {
                     ToastUtils.showAlertToastRes(OALoginActivity.this, R.string.password_not_allow_empty);
                     return;
                 }
@@ -87,9 +87,9 @@ public class OALoginActivity extends HunnuFragmentActivity {
 
                 JSONObject jObject = new JSONObject();
                 try {
-                    jObject.put("j_username", ViewTextUtils.getTrimmedText(mEtUser));           // 账号
-                    jObject.put("j_password", ViewTextUtils.getTrimmedText(mEtPassword));       // 密码
-                    jObject.put("j_digitPicture", ViewTextUtils.getTrimmedText(mEtVerifyCode)); // 验证码
+                    jObject.put("j_username", CommonUtils.getTrimmedText(mEtUser));           // 账号
+                    jObject.put("j_password", CommonUtils.getTrimmedText(mEtPassword));       // 密码
+                    jObject.put("j_digitPicture", CommonUtils.getTrimmedText(mEtVerifyCode)); // 验证码
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -17,7 +17,7 @@ import com.evvodex.trighunnu.common.OfficeResponseHandler;
 import com.evvodex.trighunnu.common.TimeoutSessionManager;
 import com.evvodex.trighunnu.common.TitleBar;
 import com.evvodex.trighunnu.model.CodeEntry;
-import com.evvodex.trigmudp.adapter.CommonListAdapter;
+import com.evvodex.trigmudp.adapter.SingleChoiceAdapter;
 import com.evvodex.trigmudp.custom.LoadingTipLayout;
 import com.evvodex.trigmudp.util.BaseHttpClient;
 import com.evvodex.trigmudp.util.ListLoadingController;
@@ -30,7 +30,7 @@ public class OfficialQueryRoleActivity extends HunnuFragmentActivity {
     // 角色列表视图
     ListView roleListView;
     // 角色列表适配器
-    CommonListAdapter<CodeEntry> roleAdapter;
+    SingleChoiceAdapter<CodeEntry> roleAdapter;
 
     CodeEntry requestData;
 
@@ -52,7 +52,7 @@ public class OfficialQueryRoleActivity extends HunnuFragmentActivity {
         }
 
         RequestParams params = DepScheduleRequest.getInstance().buildParams(activity, "90060041", null);
-        requestHandle = TimeoutSessionManager.getInstance().post(activity, "http://203.0.113.10:8080/mobile-platform/appTeaOA_appService.t", params, new OfficeResponseHandler().setSuccessListener(new RoleListResponseHandler(this)).setFailureListener(new RoleNetworkCallback(this)));
+        requestHandle = TimeoutSessionManager.getInstance().post(activity, "http://203.0.113.10:8080/mobile-platform/appTeaOA_appService.t", params, new OfficeResponseHandler().setSuccessListener(new RoleListResponseHandler(this)).setFinishListener(new RoleNetworkCallback(this)));
 
     }
 
@@ -68,7 +68,7 @@ public class OfficialQueryRoleActivity extends HunnuFragmentActivity {
 
         roleListView = (ListView) findViewById(R.id.lv_choice_role);
 
-        roleAdapter = new CommonListAdapter<>(activity, null);
+        roleAdapter = new SingleChoiceAdapter<>(activity, null);
         roleListView.setAdapter(roleAdapter);
 
         loadingTip = new ListLoadingController((LoadingTipLayout) findViewById(R.id.layout_loading_tip), roleListView, false);

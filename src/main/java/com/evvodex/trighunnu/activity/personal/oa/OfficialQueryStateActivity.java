@@ -71,11 +71,11 @@ public class OfficialQueryStateActivity extends HunnuFragmentActivity {
             return;
         }
         DepScheduleRequest requestHelper = DepScheduleRequest.getInstance();
-        RequestParams params = requestHelper.createParams(activity, "90060041", null);
+        RequestParams params = requestHelper.buildParams(activity, "90060041", null);
         mRequestHandle = TimeoutSessionManager.getInstance().post(activity,
                 "http://203.0.113.10:8080/oa-portal/appTeaOA_appService.t",
                 params,
-                new OfficeResponseHandler().setSuccessListener(new OfficialQueryStateDataCallback(this)).setStartListener(
+                new OfficeResponseHandler().setSuccessListener(new OfficialQueryStateDataCallback(this)).setFinishListener(
                         new OfficialQueryStateLoadingListener(this)));
     }
 

@@ -71,11 +71,11 @@ public class OfficialQueryTypeActivity extends HunnuFragmentActivity {
             return;
         }
         DepScheduleRequest requestHelper = DepScheduleRequest.getInstance();
-        RequestParams params = requestHelper.createParams(activity, "90060041", null);
+        RequestParams params = requestHelper.buildParams(activity, "90060041", null);
         mRequestHandle = TimeoutSessionManager.getInstance().post(activity,
                 "http://203.0.113.10:8080/oa-portal/appTeaOA_appService.t",
                 params,
-                new OfficeResponseHandler().setSuccessListener(new OfficialQueryTypeDataCallback(this)).setStartListener(
+                new OfficeResponseHandler().setSuccessListener(new OfficialQueryTypeDataCallback(this)).setFinishListener(
                         new OfficialQueryTypeLoadingListener(this)));
     }
 

@@ -58,7 +58,7 @@ public class PScheduleDetailActivity extends HunnuFragmentActivity {
                 e.printStackTrace();
             }
             DepScheduleRequest requestHelper = DepScheduleRequest.getInstance();
-            RequestParams params = requestHelper.createParams(activity, "90060025",
+            RequestParams params = requestHelper.buildParams(activity, "90060025",
                     data.toString());
             mRequestHandle = TimeoutSessionManager.getInstance().post(activity,
                     "http://203.0.113.10:8080/oa-portal/appTeaOA_appService.t",

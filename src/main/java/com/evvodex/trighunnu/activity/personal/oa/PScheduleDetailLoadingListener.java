@@ -14,7 +14,7 @@ final class PScheduleDetailLoadingListener implements com.evvodex.trigmudp.util.
     @Override
     public final void onFinish(boolean retry) {
         if (!retry) {
-            activity.mLoadingHelper.showError();
+            activity.mLoadingHelper.showLoadFailure();
         }
     }
 }

@@ -21,13 +21,13 @@ final class RoleListResponseHandler implements SuccessListener {
     @Override
     public final void onSuccess(JSONObject responseBody, JSONObject queryData) {
         if (CommonUtils.isJsonObjectEmpty(responseBody)) {
-            mActivity.mLoadingHelper.refreshState();
+            mActivity.loadingTip.refreshState();
             return;
         }
         JSONArray records = responseBody.optJSONArray("rows");
         JSONArray roles = records.optJSONObject(0).optJSONArray("leaders");
         if (CommonUtils.isJsonArrayEmpty(roles)) {
-            mActivity.mLoadingHelper.refreshState();
+            mActivity.loadingTip.refreshState();
             return;
         }
         List<CodeEntry> itemList = new ArrayList<CodeEntry>();
@@ -48,6 +48,6 @@ final class RoleListResponseHandler implements SuccessListener {
                 }
             }
         }
-        mActivity.mLoadingHelper.hideLoading();
+        mActivity.loadingTip.hideLoading();
     }
 }

@@ -13,7 +13,7 @@ final class RoleNetworkCallback implements FinishListener {
     @Override
     public final void onFinish(boolean success) {
         if (!success) {
-            mActivity.mLoadingHelper.showLoadFailure();
+            mActivity.loadingTip.showLoadFailure();
         }
     }
 }

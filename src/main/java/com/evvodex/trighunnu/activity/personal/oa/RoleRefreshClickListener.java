@@ -13,7 +13,7 @@ final class RoleRefreshClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        mActivity.mLoadingHelper.showInitialLoading();
+        mActivity.loadingTip.showInitialLoading();
         // Reload shortly after the loading tip is shown
         DelayedRefreshRunnable runnable = new DelayedRefreshRunnable(this);
         new Handler().postDelayed(runnable, 200L);

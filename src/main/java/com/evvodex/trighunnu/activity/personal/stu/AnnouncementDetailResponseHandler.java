@@ -20,10 +20,10 @@ class AnnouncementDetailResponseHandler implements SuccessListener {
         JSONObject announcementDetail = response.optJSONArray("rows").optJSONObject(0);
         if (CommonUtils.isJsonObjectNotEmpty(announcementDetail)) {
             ToastUtils.showAlertToast(activity.activity, announcementDetail.toString());
-            activity.progressHelper.showData();
+            activity.progressHelper.dismiss();
         } else {
             ToastUtils.showAlertToastRes(activity.activity, R.string.null_datas);
-            activity.progressHelper.showError();
+            activity.progressHelper.showLoadFailure();
         }
     }
 }

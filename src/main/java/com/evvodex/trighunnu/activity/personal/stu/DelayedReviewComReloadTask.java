@@ -10,6 +10,6 @@ class DelayedReviewComReloadTask implements Runnable {
 
     @Override
     public void run() {
-        msg.activity.loadData(msg.item);
+        msg.activity.loadComList(msg.item);
     }
 }

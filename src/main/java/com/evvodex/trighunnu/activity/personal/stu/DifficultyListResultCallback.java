@@ -15,7 +15,7 @@ final class DifficultyListResultCallback implements FinishListener {
     @Override
     public final void onFinish(boolean hasError) {
         if (!hasError) {
-            activity.loadingHelper.finishLoading();
+            activity.loadingHelper.hideLoading();
         }
     }
 

@@ -75,7 +75,7 @@ final class FamilyInfoResponseCallback implements SuccessListener {
             }
             // Runs only after all five sections have been parsed, so the activity sees the full
             // result at once.
-            activity.loadingHelper.onDataReady();
+            activity.loadingHelper.hideLoading();
         } else {
             ToastUtils.showAlertToastRes(activity.activity, R.string.null_datas);
             activity.loadingHelper.showEmpty();

@@ -15,7 +15,7 @@ final class FamilyInfoResultCallback implements FinishListener {
     @Override
     public final void onFinish(boolean hasError) {
         if (!hasError) {
-            activity.loadingHelper.finishLoading();
+            activity.loadingHelper.hideLoading();
         }
     }
 }

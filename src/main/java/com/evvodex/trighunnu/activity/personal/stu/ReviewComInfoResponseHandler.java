@@ -22,7 +22,7 @@ class ReviewComInfoResponseHandler implements SuccessListener {
     @Override
     public void onSuccess(JSONObject response, JSONObject header) {
         JSONObject reviewComInfoObject = response.optJSONArray("rows").optJSONObject(0);
-        activity.stuId = reviewComInfoObject.optString("summary");
+        activity.selfSummary = reviewComInfoObject.optString("summary");
         if (CommonUtils.isJsonObjectNotEmpty(reviewComInfoObject)) {
             JSONArray basicQualityGradeReviews = reviewComInfoObject.optJSONArray("basicQualityGrade");
             if (CommonUtils.isJsonArrayNotEmpty(basicQualityGradeReviews)) {
@@ -75,10 +75,10 @@ class ReviewComInfoResponseHandler implements SuccessListener {
                 Type type = new InstituteIdentityTypeToken(ReviewComInfoResponseHandler.this).getType();
                 activity.instituteIdentityList = gson.fromJson(instituteIdentityReviews.toString(), type);
             }
-            activity.loadingHelper.showData();
+            activity.loadingHelper.hideLoading();
         } else {
             ToastUtils.showAlertToastRes(activity.activity, R.string.null_datas);
-            activity.loadingHelper.showError();
+            activity.loadingHelper.showLoadFailure();
         }
     }
 }

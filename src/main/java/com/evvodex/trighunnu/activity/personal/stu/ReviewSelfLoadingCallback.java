@@ -13,6 +13,6 @@ final class ReviewSelfLoadingCallback implements FinishListener {
 	public final void onFinish(boolean paramBoolean) {
 		// The error state is shown only on failure; on success the response handler sets the view.
 		if (!paramBoolean)
-			activity.mNetworkHelper.showError();
+			activity.mNetworkHelper.showLoadFailure();
 	}
 }

@@ -10,6 +10,6 @@ final class ScholarShipYearRunnable implements Runnable {
     @Override
     public final void run() {
         // Loads data for the item captured when the click listener was built.
-        click.activity.loadScholarShipYear(click.item);
+        click.activity.loadScholarShip(click.item);
     }
 }

@@ -14,7 +14,7 @@ final class StuAnnouncementLoadingCallback implements FinishListener {
         // A failure switches the detail page to its error state; success is left to the response
         // handler.
         if (!isSuccess) {
-            activity.progressHelper.showError();
+            activity.progressHelper.showLoadFailure();
         }
     }
 }

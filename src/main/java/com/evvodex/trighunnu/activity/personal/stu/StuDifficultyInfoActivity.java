@@ -68,7 +68,7 @@ public class StuDifficultyInfoActivity extends HunnuFragmentActivity {
      * Sends one lookup for stuId; when offline, it shows the load-failure state and a toast
      * instead.
      */
-    private void queryDifficultyInfo(String stuId) {
+    void queryDifficultyInfo(String stuId) {
         ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         // Only checks that an active network exists, not that the server can be reached.
         boolean isConnect = manager.getActiveNetworkInfo() != null;

@@ -10,6 +10,6 @@ final class StuDifficultyInfoRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// Uses the id of the item captured by the click listener.
-		click.activity.loadDifficultyInfo(click.item.getId());
+		click.activity.queryDifficultyInfo(click.item.getId());
 	}
 }

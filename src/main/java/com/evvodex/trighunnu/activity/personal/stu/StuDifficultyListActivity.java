@@ -77,7 +77,7 @@ public class StuDifficultyListActivity extends HunnuFragmentActivity {
                     .post(activity,
                             "http://203.0.113.10:8080/service/appStuXG_appService.t",
                             reqParams,
-                            new StudentWorkResponseHandler(new StuDifficultyListStartCallback(this),
+                            new StudentWorkResponseHandler(new StuDifficultyListRunnableStartCallback(this),
                                     new DifficultyListCallback(this), new DifficultyListResultCallback(this)));
         }
     }

@@ -13,6 +13,6 @@ final class StuDifficultyLoadingCallback implements FinishListener {
 	public final void onFinish(boolean paramBoolean) {
 		// The error state is shown only on failure; on success the response handler sets the view.
 		if (!paramBoolean)
-			activity.progressHelper.showError();
+			activity.progressHelper.showLoadFailure();
 	}
 }

@@ -28,7 +28,7 @@ final class StuDifficultyResponseHandler implements SuccessListener {
 			if (CommonUtils.isStringNotEmpty(status)) {
 				activity.mTvStatus.setText(status);
 			}
-			activity.progressHelper.dismiss();
+			activity.progressHelper.hideLoading();
 		} else {
 			// An empty first row gives a toast plus the empty state.
 			ToastUtils.showAlertToastRes(activity.activity, R.string.null_datas);

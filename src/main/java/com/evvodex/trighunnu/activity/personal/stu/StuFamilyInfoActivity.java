@@ -115,7 +115,7 @@ public class StuFamilyInfoActivity extends HunnuFragmentActivity {
                             new FamilyInfoResponseCallback(this),
                             new FamilyInfoResultCallback(this)));
         } else {
-            loadingHelper.showLoadFailed();
+            loadingHelper.showLoadFailure();
             ToastUtils.showAlertToastRes(activity, R.string.network_disconnect);
         }
     }

@@ -25,7 +25,7 @@ import com.evvodex.trighunnu.common.TimeoutSessionManager;
 import com.evvodex.trighunnu.common.TitleBar;
 import com.evvodex.trigmudp.custom.LoadingTipLayout;
 import com.evvodex.trigmudp.util.BaseHttpClient;
-import com.evvodex.trigmudp.util.DisplayOptionsFactory;
+import com.evvodex.trigmudp.util.ImageOptionsFactory;
 import com.evvodex.trigmudp.util.FadeInImageListener;
 import com.evvodex.trigmudp.util.ListLoadingController;
 import com.evvodex.trigmudp.util.ToastUtils;
@@ -72,7 +72,7 @@ public class StuPersonalInfoActivity extends HunnuFragmentActivity {
         setContentView(R.layout.activity_stu_personal_info);
         TitleBar.setupBackTitle(activity, true, R.string.center_personal_info);
         ButterKnife.bind(activity);
-        displayOptions = DisplayOptionsFactory.buildIconOptions(getResources()
+        displayOptions = ImageOptionsFactory.createOptions(getResources()
                 .getDimensionPixelSize(R.dimen.person_icon_width));
         imageLoadingListener = new FadeInImageListener();
         imageLoader = ImageLoader.getInstance();

@@ -130,7 +130,7 @@ public class StuReviewComInfoActivity extends HunnuFragmentActivity {
                             new ReviewComInfoResponseHandler(this),
                             new ReviewComInfoResultListener(this)));
         } else {
-            loadingHelper.showLoadFailed();
+            loadingHelper.showLoadFailure();
             ToastUtils.showAlertToastRes(activity, R.string.network_disconnect);
         }
     }

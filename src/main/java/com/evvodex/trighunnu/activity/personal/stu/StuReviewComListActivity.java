@@ -39,7 +39,7 @@ public class StuReviewComListActivity extends HunnuFragmentActivity {
 
     List<ReviewComInfo> comList;
 
-    private void loadComList(LoginRequest loginRequest) {
+    void loadComList(LoginRequest loginRequest) {
         ConnectivityManager connMgr = (ConnectivityManager) activity
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeInfo = connMgr.getActiveNetworkInfo();

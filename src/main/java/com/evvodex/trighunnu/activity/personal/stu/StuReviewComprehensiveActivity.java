@@ -18,7 +18,7 @@ import com.evvodex.trighunnu.common.TitleBar;
 import com.evvodex.trighunnu.model.LoginRequest;
 import com.evvodex.trigmudp.custom.LoadingTipLayout;
 import com.evvodex.trigmudp.util.ListLoadingController;
-import com.evvodex.trigmudp.util.RequestHandleUtils;
+import com.evvodex.trigmudp.util.BaseHttpClient;
 import com.evvodex.trigmudp.util.ToastUtils;
 
 import java.util.List;
@@ -85,7 +85,7 @@ public class StuReviewComprehensiveActivity extends HunnuFragmentActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (RequestHandleUtils.isActive(mRequestHandle)) {
+        if (BaseHttpClient.isActive(mRequestHandle)) {
             mRequestHandle.cancel(false);
         }
     }

@@ -22,7 +22,7 @@ import com.evvodex.trighunnu.model.CourseGrade;
 import com.evvodex.trighunnu.model.EvaluationGrade;
 import com.evvodex.trighunnu.model.InstituteIdentity;
 import com.evvodex.trigmudp.util.LoadingHelper;
-import com.evvodex.trigmudp.util.RequestHandleUtils;
+import com.evvodex.trigmudp.util.BaseHttpClient;
 import com.evvodex.trigmudp.util.ToastUtils;
 
 import java.io.Serializable;
@@ -135,7 +135,7 @@ public class StuReviewSelfActivity extends HunnuFragmentActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (RequestHandleUtils.isActive(mRequestHandle)) {
+        if (BaseHttpClient.isActive(mRequestHandle)) {
             mRequestHandle.cancel(false);
         }
     }

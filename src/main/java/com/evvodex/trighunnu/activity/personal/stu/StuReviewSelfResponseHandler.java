@@ -135,7 +135,7 @@ final class StuReviewSelfResponseHandler implements SuccessListener {
 
 			}
 			// dismiss() runs only after every section above has been parsed.
-			owner.mNetworkHelper.dismiss();
+			owner.mNetworkHelper.hideLoading();
 
 		} else {
 			// A missing or empty first row gives a toast and the empty state.

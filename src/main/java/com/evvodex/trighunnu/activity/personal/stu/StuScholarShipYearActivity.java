@@ -19,7 +19,7 @@ import com.evvodex.trighunnu.model.LoginRequest;
 import com.evvodex.trighunnu.model.ScholarShip;
 import com.evvodex.trigmudp.custom.LoadingTipLayout;
 import com.evvodex.trigmudp.util.ListLoadingController;
-import com.evvodex.trigmudp.util.RequestHandleUtils;
+import com.evvodex.trigmudp.util.BaseHttpClient;
 import com.evvodex.trigmudp.util.ToastUtils;
 
 import java.util.List;
@@ -64,7 +64,7 @@ public class StuScholarShipYearActivity extends HunnuFragmentActivity {
     /**
      * 加载数据
      */
-    private void loadScholarShip(LoginRequest schoolYear) {
+    void loadScholarShip(LoginRequest schoolYear) {
         //无网络情况下的处理
         ConnectivityManager cManager = (ConnectivityManager) activity
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -97,7 +97,7 @@ public class StuScholarShipYearActivity extends HunnuFragmentActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (RequestHandleUtils.isActive(mRequestHandle)) {
+        if (BaseHttpClient.isActive(mRequestHandle)) {
             mRequestHandle.cancel(false);
         }
     }

@@ -1,0 +1,20 @@
+package com.evvodex.trigmudp.custom;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ListView;
+
+/**
+ * 可横向滑动条目的列表
+ */
+public class SwipeListView extends ListView {
+	private Scrollable scrollable;
+
+	public SwipeListView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public final void setScrollable(Scrollable scrollable) {
+		this.scrollable = scrollable;
+	}
+}

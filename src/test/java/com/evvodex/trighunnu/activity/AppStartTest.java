@@ -1,0 +1,76 @@
+package com.evvodex.trighunnu.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import com.evvodex.trighunnu.R;
+import com.evvodex.trighunnu.activity.campus.CampusLifeActivity;
+import com.evvodex.trighunnu.activity.personal.PersonalCenterActivity;
+import com.evvodex.trighunnu.activity.setting.SettingActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+
+/**
+ * The app's start, as the README's start command runs it: the launcher, then the navigation
+ * screen and each of its four tabs. It prints what each screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void launcherOpensNavigationAndEachTab() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(NavigationActivity.class.getName(), next.getComponent().getClassName());
+
+        NavigationActivity navigation = Robolectric.buildActivity(NavigationActivity.class, next).setup().get();
+
+        int[] tabs = {R.id.rb_campus_news, R.id.rb_campus_life, R.id.rb_personal_center, R.id.rb_more_features};
+        List<Class<? extends Activity>> screens = java.util.Arrays.asList(CampusNewsActivity.class, CampusLifeActivity.class,
+                PersonalCenterActivity.class, SettingActivity.class);
+        for (int i = 0; i < tabs.length; i++) {
+            navigation.findViewById(tabs[i]).performClick();
+            TabHost tabHost = navigation.getTabHost();
+            assertEquals(screens.get(i).getSimpleName(), tabHost.getCurrentTabTag());
+            // Under Robolectric a TabHost holds its tabs' intents without starting them, so the
+            // selected tab's intent is started here, as Android would start it in the tab.
+            Intent tabIntent = shadowOf(shadowOf(tabHost).getCurrentTabSpec()).getContentAsIntent();
+            Activity screen = Robolectric.buildActivity(screens.get(i), tabIntent).setup().get();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            StringBuilder shown = new StringBuilder();
+            collectTexts(screen.getWindow().getDecorView(), shown);
+            System.out.println("[" + screen.getClass().getSimpleName() + "]" + shown);
+        }
+    }
+
+    private static void collectTexts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(" | ").append(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Baidu mobstat's send strategies, which no registry serves.
+ */
+package com.baidu.mobstat;
+
+public enum SendStrategyEnum {
+	APP_START, ONCE_A_DAY, SET_TIME_INTERVAL
+}
