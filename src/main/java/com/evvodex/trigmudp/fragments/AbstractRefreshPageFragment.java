@@ -50,8 +50,13 @@ public abstract class AbstractRefreshPageFragment<T> extends AbstractFragment<T>
 		return hasMore;
 	}
 
-	// A page with fewer rows than the page size is the last page
+	// A page with fewer rows than the page size is the last page. On the first page the rows that
+	// went to the picture header count too.
 	final boolean checkPageEnd(int count) {
+		if (HeaderViewType.HeaderViewTypePicture.equals(getHeaderViewType())
+				&& getParamsBuilder().getSortOrder() == 1) {
+			count += pictureViewPager.getAdapter().getCount();
+		}
 		return count < getParamsBuilder().getCount();
 	}
 

@@ -28,6 +28,11 @@ public abstract class BaseHttpClient extends AsyncHttpClient {
 		// 60 000 ms timeout, then up to 3 retries spaced 3000 ms apart.
 		setTimeout(1000*60);
 		setMaxRetriesAndTimeout(3, 3000);
+		// Requests go through the HTTP proxy that http.proxyHost and http.proxyPort name, if any.
+		String proxyHost = System.getProperty("http.proxyHost");
+		if (proxyHost != null) {
+			setProxy(proxyHost, Integer.getInteger("http.proxyPort", 80));
+		}
 	}
 
 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TabHost;
 import android.widget.TextView;
 
+import com.evvodex.trighunnu.CampusStandIn;
 import com.evvodex.trighunnu.R;
 import com.evvodex.trighunnu.activity.campus.CampusLifeActivity;
 import com.evvodex.trighunnu.activity.personal.PersonalCenterActivity;
@@ -27,13 +28,15 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The app's start, as the README's start command runs it: the launcher, then the navigation
- * screen and each of its four tabs. It prints what each screen shows.
+ * screen and each of its four tabs, with the campus server stand-in answering. It prints what each
+ * screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
     @Test
     public void launcherOpensNavigationAndEachTab() {
+        CampusStandIn.start();
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Intent next = shadowOf(launcher).getNextStartedActivity();
@@ -52,11 +55,20 @@ public class AppStartTest {
             // selected tab's intent is started here, as Android would start it in the tab.
             Intent tabIntent = shadowOf(shadowOf(tabHost).getCurrentTabSpec()).getContentAsIntent();
             Activity screen = Robolectric.buildActivity(screens.get(i), tabIntent).setup().get();
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             StringBuilder shown = new StringBuilder();
+            if (screen instanceof CampusNewsActivity) {
+                // The news columns load from the campus server stand-in.
+                CampusStandIn.idleUntil(() -> texts(screen).contains("Important news"));
+            }
             collectTexts(screen.getWindow().getDecorView(), shown);
             System.out.println("[" + screen.getClass().getSimpleName() + "]" + shown);
         }
+    }
+
+    private static String texts(Activity screen) {
+        StringBuilder shown = new StringBuilder();
+        collectTexts(screen.getWindow().getDecorView(), shown);
+        return shown.toString();
     }
 
     private static void collectTexts(View view, StringBuilder out) {

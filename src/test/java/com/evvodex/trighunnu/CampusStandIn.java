@@ -1,0 +1,40 @@
+package com.evvodex.trighunnu;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import campusserver.CampusServer;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Starts the campus server stand-in (stubs/campus-server) that the server setting points at, and
+ * runs the main looper while the app's requests are answered on their own threads.
+ */
+public final class CampusStandIn {
+
+    public static CampusServer start() {
+        try {
+            return CampusServer.start();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static void idleUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no answer in time");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
