@@ -1,0 +1,87 @@
+package com.evvodex.trighunnu.activity.campus;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.evvodex.trighunnu.R;
+import com.evvodex.trighunnu.activity.category.CampusFeatureManagerActivity;
+import com.evvodex.trighunnu.activity.category.CategoryAddActivity;
+import com.evvodex.trighunnu.activity.category.CategoryManagerActivity;
+import com.mobeta.android.dslv.DragSortListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Category management from the campus-life tab: a group dragged down, removed and added again, a
+ * feature dragged within its group; the grid follows, and a new grid on the same database too.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CategoryManagementTest {
+
+    private static String groupTitle(ExpandableListView grid, int group) {
+        return ((TextView) grid.getExpandableListAdapter().getGroupView(group, true, null, grid)
+                .findViewById(R.id.tv_section_title)).getText().toString();
+    }
+
+    private static String featureName(ExpandableListView grid, int group, int position) {
+        return ((TextView) CampusGridTest.featureView(grid, group, position)
+                .findViewById(R.id.tv_feature_name)).getText().toString();
+    }
+
+    private static <T extends Activity> T open(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @Test
+    public void groupsAndFeaturesAreReorderedRemovedAndAdded() {
+        CampusLifeActivity campus = Robolectric.buildActivity(CampusLifeActivity.class).setup().get();
+        ExpandableListView grid = (ExpandableListView) campus.findViewById(R.id.list);
+        campus.findViewById(R.id.iv_right).performClick();
+        CategoryManagerActivity manager = open(campus, CategoryManagerActivity.class);
+        DragSortListView groups = (DragSortListView) manager.findViewById(R.id.lv_feature_manager);
+
+        manager.findViewById(R.id.tv_right).performClick();
+        ReflectionHelpers.<DragSortListView.DropListener>getField(groups, "mDropListener").drop(0, 1);
+        assertEquals("| Teaching", groupTitle(grid, 0));
+        assertEquals("| Campus life", groupTitle(grid, 1));
+
+        ReflectionHelpers.<DragSortListView.RemoveListener>getField(groups, "mRemoveListener").remove(0);
+        assertEquals(3, grid.getExpandableListAdapter().getGroupCount());
+        assertEquals("| Campus life", groupTitle(grid, 0));
+
+        manager.findViewById(R.id.tv_right).performClick();
+        manager.findViewById(R.id.tv_add_category).performClick();
+        CategoryAddActivity add = open(manager, CategoryAddActivity.class);
+        ListView hidden = (ListView) add.findViewById(R.id.lv_category_add);
+        assertEquals(1, hidden.getAdapter().getCount());
+        hidden.performItemClick(null, 0, 0);
+        assertEquals(4, grid.getExpandableListAdapter().getGroupCount());
+        assertEquals("| Teaching", groupTitle(grid, 3));
+
+        grid.getExpandableListAdapter().getGroupView(0, true, null, grid).findViewById(R.id.bt_manage).performClick();
+        CampusFeatureManagerActivity features = open(campus, CampusFeatureManagerActivity.class);
+        features.findViewById(R.id.tv_right).performClick();
+        ReflectionHelpers.<DragSortListView.DropListener>getField(
+                features.findViewById(R.id.lv_feature_manager), "mDropListener").drop(0, 1);
+
+        CampusLifeActivity restarted = Robolectric.buildActivity(CampusLifeActivity.class).setup().get();
+        ExpandableListView again = (ExpandableListView) restarted.findViewById(R.id.list);
+        assertEquals(4, again.getExpandableListAdapter().getGroupCount());
+        assertEquals("| Campus life", groupTitle(again, 0));
+        assertEquals("| Teaching", groupTitle(again, 3));
+        assertEquals("Lost and found", featureName(again, 0, 0));
+        assertEquals("Activity forecast", featureName(again, 0, 1));
+    }
+}
