@@ -15,7 +15,9 @@ import com.evvodex.trighunnu.R;
 import com.evvodex.trighunnu.activity.campus.CampusLifeActivity;
 import com.evvodex.trighunnu.activity.personal.PersonalCenterActivity;
 import com.evvodex.trighunnu.activity.setting.SettingActivity;
+import com.evvodex.trighunnu.FreshDatabase;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +35,9 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    @Rule
+    public final FreshDatabase freshDatabase = new FreshDatabase();
 
     @Test
     public void launcherOpensNavigationAndEachTab() {

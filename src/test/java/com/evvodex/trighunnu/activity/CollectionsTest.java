@@ -11,7 +11,9 @@ import com.evvodex.trighunnu.R;
 import com.evvodex.trighunnu.activity.setting.SettingActivity;
 import com.evvodex.trighunnu.database.CollectionDao;
 import com.evvodex.trighunnu.model.UserProfile;
+import com.evvodex.trighunnu.FreshDatabase;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,9 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionsTest {
+
+    @Rule
+    public final FreshDatabase freshDatabase = new FreshDatabase();
 
     @Test
     public void collectedArticleIsListedOpenedAndCleared() {

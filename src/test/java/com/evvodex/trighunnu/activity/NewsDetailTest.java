@@ -13,9 +13,11 @@ import com.evvodex.trighunnu.CampusStandIn;
 import com.evvodex.trighunnu.R;
 import com.evvodex.trighunnu.database.CollectionDao;
 import com.evvodex.trigmudp.fragments.AbstractRefreshPageFragment;
+import com.evvodex.trighunnu.FreshDatabase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.umeng.socialize.controller.UMSocialService;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,9 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsDetailTest {
+
+    @Rule
+    public final FreshDatabase freshDatabase = new FreshDatabase();
 
     /** Opens the first row of the news tab's first column and returns the detail it starts. */
     static CampusNewsDetailActivity openFirstArticle() {

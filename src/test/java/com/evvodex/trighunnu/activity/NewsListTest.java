@@ -8,9 +8,11 @@ import com.evvodex.trighunnu.CampusStandIn;
 import com.evvodex.trighunnu.R;
 import com.evvodex.trighunnu.model.UserProfile;
 import com.evvodex.trigmudp.fragments.AbstractRefreshPageFragment;
+import com.evvodex.trighunnu.FreshDatabase;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +25,9 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsListTest {
+
+    @Rule
+    public final FreshDatabase freshDatabase = new FreshDatabase();
 
     @Test
     public void columnLoadsPagesAndRefreshes() {

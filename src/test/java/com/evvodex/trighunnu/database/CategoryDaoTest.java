@@ -8,7 +8,9 @@ import android.content.ContentValues;
 
 import com.evvodex.trighunnu.model.CategoryGroup;
 import com.evvodex.trighunnu.model.FeatureItem;
+import com.evvodex.trighunnu.FreshDatabase;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +27,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CategoryDaoTest {
+
+    @Rule
+    public final FreshDatabase freshDatabase = new FreshDatabase();
 
     private static CategoryGroup group(String id, int order, boolean visible) {
         CategoryGroup group = new CategoryGroup();

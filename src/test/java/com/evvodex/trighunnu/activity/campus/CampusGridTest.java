@@ -14,7 +14,9 @@ import android.widget.TextView;
 import com.evvodex.trighunnu.R;
 import com.evvodex.trighunnu.activity.campus.life.CampusLifeActivityActivity;
 import com.evvodex.trighunnu.feature.CampusFeature;
+import com.evvodex.trighunnu.FreshDatabase;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,9 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CampusGridTest {
+
+    @Rule
+    public final FreshDatabase freshDatabase = new FreshDatabase();
 
     static View featureView(ExpandableListView grid, int group, int position) {
         ExpandableListAdapter adapter = grid.getExpandableListAdapter();

@@ -13,8 +13,10 @@ import com.evvodex.trighunnu.R;
 import com.evvodex.trighunnu.activity.category.CampusFeatureManagerActivity;
 import com.evvodex.trighunnu.activity.category.CategoryAddActivity;
 import com.evvodex.trighunnu.activity.category.CategoryManagerActivity;
+import com.evvodex.trighunnu.FreshDatabase;
 import com.mobeta.android.dslv.DragSortListView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,9 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryManagementTest {
+
+    @Rule
+    public final FreshDatabase freshDatabase = new FreshDatabase();
 
     private static String groupTitle(ExpandableListView grid, int group) {
         return ((TextView) grid.getExpandableListAdapter().getGroupView(group, true, null, grid)

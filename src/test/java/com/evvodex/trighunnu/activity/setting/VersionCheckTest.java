@@ -6,7 +6,9 @@ import android.view.View;
 
 import com.evvodex.trighunnu.CampusStandIn;
 import com.evvodex.trighunnu.R;
+import com.evvodex.trighunnu.FreshDatabase;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,9 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VersionCheckTest {
+
+    @Rule
+    public final FreshDatabase freshDatabase = new FreshDatabase();
 
     @Test
     public void newerVersionOffersTheUpdate() {
