@@ -81,6 +81,10 @@ public final class CampusServer implements HttpHandler {
         switch (action) {
             case "article_findArticle.t":
                 return Articles.find(data.getJSONArray("articles"), body);
+            case "appLife_seachCalendar.t":
+                return Calendars.month(data.getJSONObject("calendar"), body);
+            case "appLife_seachCalendarBz.t":
+                return Calendars.notes(data.getJSONObject("calendar"), body);
             case "appVersion_check.t":
                 return Platform.checkVersion(data.getJSONObject("version"), head);
             case "appVersion_addFeedbackInfo.t":

@@ -3,6 +3,7 @@ package com.evvodex.trighunnu.activity.campus;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -32,11 +33,20 @@ public class CampusGridTest {
     @Rule
     public final FreshDatabase freshDatabase = new FreshDatabase();
 
-    static View featureView(ExpandableListView grid, int group, int position) {
+    public static View featureView(ExpandableListView grid, int group, int position) {
         ExpandableListAdapter adapter = grid.getExpandableListAdapter();
         View child = adapter.getChildView(group, 0, true, null, grid);
         GridView features = (GridView) child.findViewById(R.id.gv_category_layout);
         return features.getAdapter().getView(position, null, features);
+    }
+
+    /** Touches a feature of the campus-life grid and returns the intent it starts. */
+    public static Intent touchFeature(CampusLifeActivity campus, int group, int position) {
+        View feature = featureView((ExpandableListView) campus.findViewById(R.id.list), group, position);
+        long now = SystemClock.uptimeMillis();
+        feature.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        feature.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+        return shadowOf(campus).getNextStartedActivity();
     }
 
     @Test
@@ -50,10 +60,7 @@ public class CampusGridTest {
 
         View feature = featureView(grid, 0, 0);
         assertEquals("Activity forecast", ((TextView) feature.findViewById(R.id.tv_feature_name)).getText().toString());
-        long now = SystemClock.uptimeMillis();
-        feature.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        feature.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
         assertEquals(CampusLifeActivityActivity.class.getName(),
-                shadowOf(campus).getNextStartedActivity().getComponent().getClassName());
+                touchFeature(campus, 0, 0).getComponent().getClassName());
     }
 }
