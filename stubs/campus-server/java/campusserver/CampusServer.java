@@ -85,6 +85,8 @@ public final class CampusServer implements HttpHandler {
                 return Calendars.month(data.getJSONObject("calendar"), body);
             case "appLife_seachCalendarBz.t":
                 return Calendars.notes(data.getJSONObject("calendar"), body);
+            case "appLife_seachExamplan.t":
+                return Exams.find(data.getJSONArray("exams"), body);
             case "appVersion_check.t":
                 return Platform.checkVersion(data.getJSONObject("version"), head);
             case "appVersion_addFeedbackInfo.t":

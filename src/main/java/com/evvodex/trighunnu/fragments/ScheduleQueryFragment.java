@@ -39,9 +39,9 @@ public class ScheduleQueryFragment extends AbstractFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_schedule_query, null);
 
-        // The inflated layout is registered through addHeaderView2 and also returned as the
+        // The search bar goes above the inflated layout's list, and the layout is returned as the
         // fragment's view.
-        addHeaderView2(view, null);
+        setupHeaderView(view, null);
 
         return view;
     }
