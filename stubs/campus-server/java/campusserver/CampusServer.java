@@ -35,7 +35,7 @@ public final class CampusServer implements HttpHandler {
 
     private static CampusServer running;
 
-    final JSONObject data;
+    public final JSONObject data;
     /** Feedback received, newest last. */
     public final List<String> feedback = Collections.synchronizedList(new ArrayList<String>());
     private final HttpServer server;
@@ -63,6 +63,10 @@ public final class CampusServer implements HttpHandler {
             String path = exchange.getRequestURI().getPath();
             if (path.endsWith(".png")) {
                 send(exchange, 200, "image/png", Images.square(path));
+                return;
+            }
+            if (path.endsWith(".apk")) {
+                send(exchange, 200, "application/vnd.android.package-archive", Platform.apk(data.getJSONObject("version"), path));
                 return;
             }
             Map<String, String> form = parseForm(exchange);

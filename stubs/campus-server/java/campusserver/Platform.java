@@ -25,6 +25,14 @@ final class Platform {
         return CampusServer.success(result);
     }
 
+    /**
+     * The newest package that the version check names: its bytes say which file and version it is.
+     */
+    static byte[] apk(JSONObject version, String path) throws JSONException {
+        return (path.substring(path.lastIndexOf('/') + 1) + " " + version.getString("latest") + "\n")
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     static JSONObject addFeedback(List<String> feedback, JSONObject body) throws JSONException {
         String content = body.optString("feedBack_content").trim();
         if (content.isEmpty()) {

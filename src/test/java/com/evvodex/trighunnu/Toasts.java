@@ -10,6 +10,9 @@ import org.robolectric.shadows.ShadowToast;
 public final class Toasts {
 
     public static String latest() {
+        if (ShadowToast.getLatestToast() == null) {
+            return "";
+        }
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_message)).getText().toString();
     }
 }

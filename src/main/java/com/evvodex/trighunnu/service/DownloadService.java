@@ -34,6 +34,7 @@ public class DownloadService extends Service {
 	@Override
 	public void onCreate() {
 		super.onCreate();
+		context = this;
 	}
 
 	@Override
