@@ -38,6 +38,8 @@ public final class CampusServer implements HttpHandler {
     public final JSONObject data;
     /** Feedback received, newest last. */
     public final List<String> feedback = Collections.synchronizedList(new ArrayList<String>());
+    /** Sessions and captchas of the module logins. */
+    public final Security security = new Security();
     private final HttpServer server;
 
     private CampusServer(int port) throws IOException, JSONException {
@@ -81,7 +83,8 @@ public final class CampusServer implements HttpHandler {
         }
     }
 
-    private JSONObject answer(String action, String service, JSONObject head, JSONObject body) throws JSONException {
+    private JSONObject answer(String action, String service, JSONObject head, JSONObject body)
+            throws JSONException, IOException {
         switch (action) {
             case "article_findArticle.t":
                 return Articles.find(data.getJSONArray("articles"), body);
@@ -91,6 +94,16 @@ public final class CampusServer implements HttpHandler {
                 return Calendars.notes(data.getJSONObject("calendar"), body);
             case "appLife_seachExamplan.t":
                 return Exams.find(data.getJSONArray("exams"), body);
+            case "appECardSecurity_appService.t":
+                return ECard.security(security, data, service, head, body);
+            case "appECard_appService.t":
+                return ECard.service(security, data, service, head, body);
+            case "appJWSecurity_appService.t":
+                return Logins.educational(security, data, service, body);
+            case "appOASecurity_appService.t":
+                return Logins.office(security, data, service, head, body);
+            case "appXGSecurity_appService.t":
+                return Logins.studentWork(security, data, service, head, body);
             case "appVersion_check.t":
                 return Platform.checkVersion(data.getJSONObject("version"), head);
             case "appVersion_addFeedbackInfo.t":

@@ -12,12 +12,47 @@ import java.util.zip.Deflater;
 final class Images {
     private static final int SIZE = 32;
 
+    /** Rows of the digits 0 to 9, three pixels wide and five high. */
+    private static final String[] DIGITS = {"111101101101111", "010110010010111", "111001111100111",
+            "111001111001111", "101101111001001", "111100111001111", "111100111101111", "111001001001001",
+            "111101111101111", "111101111001111"};
+    private static final int SCALE = 4;
+
     static byte[] square(String path) throws IOException {
-        int rgb = path.hashCode() & 0xFFFFFF;
-        byte[] raw = new byte[SIZE * (1 + 3 * SIZE)];
-        for (int y = 0; y < SIZE; y++) {
-            int row = y * (1 + 3 * SIZE);
-            for (int x = 0; x < SIZE; x++) {
+        int[] pixels = new int[SIZE * SIZE];
+        java.util.Arrays.fill(pixels, path.hashCode() & 0xFFFFFF);
+        return png(SIZE, SIZE, pixels);
+    }
+
+    /** The digits of a captcha code, dark on light. */
+    static byte[] digits(String code) throws IOException {
+        int width = (code.length() * 4 + 1) * SCALE;
+        int height = 7 * SCALE;
+        int[] pixels = new int[width * height];
+        java.util.Arrays.fill(pixels, 0xF0F0F0);
+        for (int d = 0; d < code.length(); d++) {
+            String glyph = DIGITS[code.charAt(d) - '0'];
+            for (int i = 0; i < glyph.length(); i++) {
+                if (glyph.charAt(i) == '1') {
+                    int left = ((d * 4 + 1) + i % 3) * SCALE;
+                    int top = (1 + i / 3) * SCALE;
+                    for (int y = top; y < top + SCALE; y++) {
+                        for (int x = left; x < left + SCALE; x++) {
+                            pixels[y * width + x] = 0x202060;
+                        }
+                    }
+                }
+            }
+        }
+        return png(width, height, pixels);
+    }
+
+    private static byte[] png(int width, int height, int[] pixels) throws IOException {
+        byte[] raw = new byte[height * (1 + 3 * width)];
+        for (int y = 0; y < height; y++) {
+            int row = y * (1 + 3 * width);
+            for (int x = 0; x < width; x++) {
+                int rgb = pixels[y * width + x];
                 raw[row + 1 + 3 * x] = (byte) (rgb >> 16);
                 raw[row + 2 + 3 * x] = (byte) (rgb >> 8);
                 raw[row + 3 + 3 * x] = (byte) rgb;
@@ -33,8 +68,8 @@ final class Images {
         out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
         ByteArrayOutputStream header = new ByteArrayOutputStream();
         DataOutputStream h = new DataOutputStream(header);
-        h.writeInt(SIZE);
-        h.writeInt(SIZE);
+        h.writeInt(width);
+        h.writeInt(height);
         h.write(new byte[] {8, 2, 0, 0, 0});
         chunk(out, "IHDR", header.toByteArray());
         byte[] idat = new byte[length];

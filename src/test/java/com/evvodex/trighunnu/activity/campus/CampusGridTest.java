@@ -3,6 +3,7 @@ package com.evvodex.trighunnu.activity.campus;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -41,7 +42,7 @@ public class CampusGridTest {
     }
 
     /** Touches a feature of the campus-life grid and returns the intent it starts. */
-    public static Intent touchFeature(CampusLifeActivity campus, int group, int position) {
+    public static Intent touchFeature(Activity campus, int group, int position) {
         View feature = featureView((ExpandableListView) campus.findViewById(R.id.list), group, position);
         long now = SystemClock.uptimeMillis();
         feature.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
