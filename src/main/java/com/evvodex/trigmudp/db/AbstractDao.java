@@ -72,10 +72,13 @@ public abstract class AbstractDao<T extends BaseModel> implements Dao<T> {
      * @return 最终合并{ @link Tagged }
      */
     protected static Tagged buildSelection(String selection, String... args) {
-        Tagged initial = null;
+        // The merge starts from a selection that every row meets, with no arguments.
+        Tagged initial = new Tagged();
+        initial.setName("1=1");
+        initial.setTags(new String[0]);
         // An empty selection returns null and no merged selection is built.
         if (CommonUtils.isStringEmpty(selection)) {
-            return initial;
+            return null;
         }
         String newSelection =
                 initial.getName() + " AND " + selection;

@@ -11,11 +11,14 @@ import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.evvodex.trighunnu.CampusStandIn;
+import com.evvodex.trighunnu.LocalBroker;
 import com.evvodex.trighunnu.R;
 import com.evvodex.trighunnu.activity.campus.CampusLifeActivity;
 import com.evvodex.trighunnu.activity.personal.PersonalCenterActivity;
 import com.evvodex.trighunnu.activity.setting.SettingActivity;
 import com.evvodex.trighunnu.FreshDatabase;
+
+import io.moquette.broker.Server;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The app's start, as the README's start command runs it: the launcher, then the navigation
- * screen and each of its four tabs, with the campus server stand-in answering. It prints what each
+ * screen and each of its four tabs, with the campus server stand-in and the local MQTT broker up. It prints what each
  * screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +45,15 @@ public class AppStartTest {
     @Test
     public void launcherOpensNavigationAndEachTab() {
         CampusStandIn.start();
+        Server broker = LocalBroker.start();
+        try {
+            start();
+        } finally {
+            broker.stopServer();
+        }
+    }
+
+    private static void start() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Intent next = shadowOf(launcher).getNextStartedActivity();
