@@ -24,7 +24,7 @@ final class NoteDetailDataCallback implements com.evvodex.trigmudp.util.SuccessL
         if (CommonUtils.isJsonObjectNotEmpty(json)) {
             String html = json.optString("Note_content");
             WebViewHelper.loadHtmlContent(activity.activity, activity.mWvContent, "#000", html);
-            activity.loadingHelper.dismiss();
+            activity.loadingHelper.hideLoading();
         } else {
             activity.loadingHelper.showEmpty();
         }

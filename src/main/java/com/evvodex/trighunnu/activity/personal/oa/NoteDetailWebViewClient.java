@@ -62,7 +62,7 @@ final class NoteDetailWebViewClient extends WebViewClient {
     public final void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         if (!CommonUtils.isHttpUrl(url)) {
-            activity.loadingHelper.dismiss();
+            activity.loadingHelper.hideLoading();
         }
     }
 }

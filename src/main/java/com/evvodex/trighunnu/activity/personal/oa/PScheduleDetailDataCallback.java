@@ -26,7 +26,7 @@ final class PScheduleDetailDataCallback implements com.evvodex.trigmudp.util.Suc
             activity.mTvStartTime.setText(json.optString("Schedule_startTime"));
             activity.mTvEndTime.setText(json.optString("Schedule_endTime"));
 
-            activity.mLoadingHelper.dismiss();
+            activity.mLoadingHelper.hideLoading();
         } else {
             activity.mLoadingHelper.showEmpty();
         }

@@ -20,7 +20,7 @@ class AnnouncementDetailResponseHandler implements SuccessListener {
         JSONObject announcementDetail = response.optJSONArray("rows").optJSONObject(0);
         if (CommonUtils.isJsonObjectNotEmpty(announcementDetail)) {
             ToastUtils.showAlertToast(activity.activity, announcementDetail.toString());
-            activity.progressHelper.dismiss();
+            activity.progressHelper.hideLoading();
         } else {
             ToastUtils.showAlertToastRes(activity.activity, R.string.null_datas);
             activity.progressHelper.showLoadFailure();

@@ -51,7 +51,7 @@ public class StuAnnouncementDetailActivity extends HunnuFragmentActivity {
         boolean isConnect = manager.getActiveNetworkInfo() != null;
         if (!isConnect) {
             // When offline, no request is sent: the loading view is hidden and a toast is shown.
-            progressHelper.dismiss();
+            progressHelper.hideLoading();
             ToastUtils.showAlertToastRes(activity, R.string.network_disconnect);
         }
         else {
