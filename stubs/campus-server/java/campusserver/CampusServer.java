@@ -104,6 +104,16 @@ public final class CampusServer implements HttpHandler {
                 return Logins.office(security, data, service, head, body);
             case "appXGSecurity_appService.t":
                 return Logins.studentWork(security, data, service, head, body);
+            case "appStuXG_appService.t":
+                if ("90050007".equals(service)) {
+                    return Readers.studentInfo(security, data, head);
+                }
+                return error("10040", "unknown student work service " + service);
+            case "appTeaOA_appService.t":
+                if ("90060007".equals(service)) {
+                    return Readers.officeRows(security, data, head, body);
+                }
+                return error("10040", "unknown office service " + service);
             case "appVersion_check.t":
                 return Platform.checkVersion(data.getJSONObject("version"), head);
             case "appVersion_addFeedbackInfo.t":

@@ -40,6 +40,13 @@ public final class Security {
         return token;
     }
 
+    /** A session of the module in which the given account of the data is logged in. */
+    public String loggedIn(String module, JSONObject account) {
+        String token = open(module);
+        sessions.get(token).account = account;
+        return token;
+    }
+
     Session session(String token) {
         return token == null ? null : sessions.get(token);
     }
