@@ -54,11 +54,25 @@ public class CampusLifeFeaturesTest {
                 .onLastItemVisible();
         CampusStandIn.idleUntil(() -> list.getAdapter().getCount() == 12);
 
+        // The lost-and-found and alumni lists page their own columns the same way.
+        columnShows(campus, 1, CampusLifeLostActivity.class, "Lost and found 12");
+        columnShows(campus, 2, CampusLifeSchoolFellowActivity.class, "Alumni 12");
+
         ListView rows = view.getRefreshableView();
         rows.performItemClick(null, rows.getHeaderViewsCount(), 0);
         Intent detail = shadowOf(forecast).getNextStartedActivity();
         assertEquals(CampusNewsDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("Activity forecast 12", ((UserProfile) detail.getSerializableExtra("request_data")).getUserName());
+    }
+
+    static void columnShows(CampusLifeActivity campus, int feature, Class<? extends android.support.v4.app.FragmentActivity> type,
+            String first) {
+        android.support.v4.app.FragmentActivity screen = Robolectric.buildActivity(type,
+                CampusGridTest.touchFeature(campus, 0, feature)).setup().get();
+        final AbstractRefreshPageFragment<?> list = (AbstractRefreshPageFragment<?>)
+                screen.getSupportFragmentManager().findFragmentById(R.id.fragment_listview);
+        CampusStandIn.idleUntil(() -> list.getAdapter().getCount() > 1);
+        assertEquals(first, ((UserProfile) list.getAdapter().getItem(0)).getUserName());
     }
 
     private static String cells(GridView grid) {

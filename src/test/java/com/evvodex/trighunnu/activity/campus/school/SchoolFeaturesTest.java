@@ -44,6 +44,12 @@ public class SchoolFeaturesTest {
         CampusStandIn.idleUntil(() -> list.getAdapter().getCount() > 1);
         assertEquals("Service guide 12", ((UserProfile) list.getAdapter().getItem(0)).getUserName());
 
+        CampusLifeSpecialtyInstructionActivity intro = Robolectric.buildActivity(CampusLifeSpecialtyInstructionActivity.class,
+                CampusGridTest.touchFeature(campus, 2, 1)).setup().get();
+        final AbstractRefreshPageFragment<?> introList = (AbstractRefreshPageFragment<?>)
+                intro.getSupportFragmentManager().findFragmentById(R.id.fragment_listview);
+        CampusStandIn.idleUntil(() -> introList.getAdapter().getCount() > 1);
+
         ContactPhoneActivity contacts = Robolectric.buildActivity(ContactPhoneActivity.class,
                 CampusGridTest.touchFeature(campus, 2, 2)).setup().get();
         ViewGroup rows = (ViewGroup) contacts.findViewById(R.id.layout_contact);

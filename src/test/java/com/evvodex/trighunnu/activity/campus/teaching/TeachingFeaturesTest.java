@@ -99,6 +99,15 @@ public class TeachingFeaturesTest {
         Intent detail = shadowOf(finals.getActivity()).getNextStartedActivity();
         assertEquals(NormalActivity.class.getName(), detail.getComponent().getClassName());
 
+        // The schedule query shows its search bar; the spare rooms screen shows its title.
+        ScheduleQueryActivity query = Robolectric.buildActivity(ScheduleQueryActivity.class,
+                CampusGridTest.touchFeature(campus, 1, 0)).setup().get();
+        assertEquals(query.getString(R.string.input_schedule_query),
+                ((TextView) query.findViewById(R.id.et_search_bar)).getHint().toString());
+        SpareRoomActivity rooms = Robolectric.buildActivity(SpareRoomActivity.class,
+                CampusGridTest.touchFeature(campus, 1, 1)).setup().get();
+        assertEquals(rooms.getString(R.string.spare_room), ((TextView) rooms.findViewById(R.id.tv_title)).getText().toString());
+
         TimeTableActivity timetable = Robolectric.buildActivity(TimeTableActivity.class,
                 CampusGridTest.touchFeature(campus, 1, 3)).setup().get();
         ViewGroup slots = (ViewGroup) timetable.findViewById(R.id.layout_timetable);
