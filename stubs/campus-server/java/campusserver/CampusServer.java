@@ -114,6 +114,8 @@ public final class CampusServer implements HttpHandler {
                     return Readers.officeRows(security, data, head, body);
                 }
                 return error("10040", "unknown office service " + service);
+            case "appStuJW_appService.t":
+                return Educational.service(security, data, service, head, body);
             case "appVersion_check.t":
                 return Platform.checkVersion(data.getJSONObject("version"), head);
             case "appVersion_addFeedbackInfo.t":

@@ -93,14 +93,14 @@ public class EduPlanActivity extends HunnuFragmentActivity {
                 startForResult(
                         new Intent(activity, EduPlanCourseQualityActivity.class)
                                 .putExtra(
-                                        "request_data", requestData),
+                                        "request_data", yearItem),
                         new EduPlanCourseQualityResultCallback(this));
                 break;
             case R.id.rl_edu_term:
                 startForResult(
                         new Intent(activity, EduPlanNumOfTermActivity.class)
                                 .putExtra(
-                                        "request_data", requestData),
+                                        "request_data", termItem),
                         new EduPlanAdviceTermResultCallback(this));
                 break;
             default:

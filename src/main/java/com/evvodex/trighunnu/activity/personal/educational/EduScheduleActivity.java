@@ -87,14 +87,14 @@ public class EduScheduleActivity extends HunnuFragmentActivity {
                 startForResult(
                         new Intent(activity, EduYearActivity.class)
                                 .putExtra(
-                                        "request_data", requestData),
+                                        "request_data", scheduleData),
                         new EduScheduleYearResultCallback(EduScheduleActivity.this));
                 break;
             case R.id.rl_edu_term:
                 startForResult(
                         new Intent(activity, EduTermActivity.class)
                                 .putExtra(
-                                        "request_data", requestData),
+                                        "request_data", courseData),
                         new EduScheduleTermResultCallback(EduScheduleActivity.this));
                 break;
             default:
