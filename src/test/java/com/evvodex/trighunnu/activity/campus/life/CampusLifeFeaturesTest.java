@@ -89,18 +89,20 @@ public class CampusLifeFeaturesTest {
         CampusLifeActivity campus = Robolectric.buildActivity(CampusLifeActivity.class).setup().get();
         final SchoolCalendarActivity calendar = Robolectric.buildActivity(SchoolCalendarActivity.class,
                 CampusGridTest.touchFeature(campus, 0, 3)).setup().get();
+        // The month of today loads first; December 2026 is asked for once it has.
+        CampusStandIn.idleUntil(() -> calendar.mCalendarAdapter != null);
         calendar.mYear = 2026;
         calendar.mMonth = 12;
         calendar.loadCalendar();
         final TextView notes = (TextView) calendar.findViewById(R.id.tv_description);
-        CampusStandIn.idleUntil(() -> notes.getText().toString().startsWith("December"));
-        GridView grid = (GridView) calendar.findViewById(R.id.gridview);
+        final GridView grid = (GridView) calendar.findViewById(R.id.gridview);
+        CampusStandIn.idleUntil(() -> notes.getText().toString().startsWith("December") && cells(grid).startsWith("Week 13|30"));
         String december = cells(grid);
         assertTrue(december, december.startsWith("Week 13|"));
         assertTrue(december, december.contains("25\nChristmas"));
 
         calendar.findViewById(R.id.btn_next_month).performClick();
-        CampusStandIn.idleUntil(() -> notes.getText().toString().startsWith("January"));
+        CampusStandIn.idleUntil(() -> notes.getText().toString().startsWith("January") && cells(grid).startsWith("Week 17|28"));
         String january = cells(grid);
         assertTrue(january, january.startsWith("Week 17|"));
         assertTrue(january, january.contains("1\nNew Year's Day"));
