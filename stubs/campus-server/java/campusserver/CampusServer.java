@@ -105,10 +105,7 @@ public final class CampusServer implements HttpHandler {
             case "appXGSecurity_appService.t":
                 return Logins.studentWork(security, data, service, head, body);
             case "appStuXG_appService.t":
-                if ("90050007".equals(service)) {
-                    return Readers.studentInfo(security, data, head);
-                }
-                return error("10040", "unknown student work service " + service);
+                return StudentWork.service(security, data, service, head, body);
             case "appTeaOA_appService.t":
                 if ("90060007".equals(service)) {
                     return Readers.officeRows(security, data, head, body);

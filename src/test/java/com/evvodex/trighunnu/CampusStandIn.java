@@ -1,10 +1,15 @@
 package com.evvodex.trighunnu;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import campusserver.CampusServer;
+
+import org.robolectric.Robolectric;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -36,5 +41,12 @@ public final class CampusStandIn {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    // Builds the screen that the given one started last, checking its type.
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 }

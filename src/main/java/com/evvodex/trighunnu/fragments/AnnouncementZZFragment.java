@@ -1,12 +1,14 @@
 package com.evvodex.trighunnu.fragments;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.evvodex.trighunnu.R;
+import com.evvodex.trighunnu.activity.personal.stu.StuAnnouncementDetailActivity;
 import com.evvodex.trighunnu.adapter.AnnouncementAdapter;
 import com.evvodex.trighunnu.common.StudentWorkResponseHandler;
 import com.evvodex.trighunnu.model.AnnouncementItem;
@@ -40,12 +42,14 @@ public class AnnouncementZZFragment extends
     }
 
     /**
-     * Tapping an announcement does nothing.
+     * Tapping an announcement opens its detail.
      */
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position,
                             long id) {
-
+        startActivity(new Intent(getActivity(), StuAnnouncementDetailActivity.class)
+                .putExtra("resource_id", R.string.announcement_zz)
+                .putExtra("request_data", (AnnouncementItem) parent.getAdapter().getItem(position)));
     }
 
     @Override

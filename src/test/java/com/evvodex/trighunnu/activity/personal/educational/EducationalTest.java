@@ -59,12 +59,6 @@ public class EducationalTest {
         return Robolectric.buildActivity(type, CampusGridTest.touchFeature(center, 3, feature)).setup().get();
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     // Chooses the titled item in the chooser that the view starts, and hands it back.
     private static void choose(Activity asking, int view, Class<? extends Activity> chooserType, String title) {
         asking.findViewById(view).performClick();
@@ -91,7 +85,7 @@ public class EducationalTest {
     private static String lesson(Activity search, String term) {
         choose(search, R.id.rl_edu_term, EduTermActivity.class, term);
         search.findViewById(R.id.tv_right).performClick();
-        final EduScheduleResultActivity result = next(search, EduScheduleResultActivity.class);
+        final EduScheduleResultActivity result = CampusStandIn.next(search, EduScheduleResultActivity.class);
         CampusStandIn.idleUntil(() -> result.weekSchedules != null && result.pageAdapter != null);
         return ((ResumeProfile) result.weekSchedules.get(0)).getBirthday();
     }
@@ -100,7 +94,7 @@ public class EducationalTest {
         choose(search, R.id.rl_edu_year, EduPlanCourseQualityActivity.class, quality);
         choose(search, R.id.rl_edu_term, EduPlanNumOfTermActivity.class, term);
         search.findViewById(R.id.tv_right).performClick();
-        FragmentActivity result = next(search, EduPlanResultActivity.class);
+        FragmentActivity result = CampusStandIn.next(search, EduPlanResultActivity.class);
         final AbstractRefreshPageFragment<?> rows = (AbstractRefreshPageFragment<?>)
                 result.getSupportFragmentManager().findFragmentById(R.id.fragment_listview);
         CampusStandIn.idleUntil(() -> rows.getAdapter().getCount() > 0);
@@ -132,17 +126,17 @@ public class EducationalTest {
                 .findFragmentById(R.id.fragment_listview).getView().findViewById(R.id.list)).getRefreshableView();
         int row = scoreList.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 0));
         scoreList.performItemClick(null, row, 0);
-        final ListView detail = (ListView) next(scores, EduScoreDetailActivity.class).findViewById(R.id.lv_score_detail);
+        final ListView detail = (ListView) CampusStandIn.next(scores, EduScoreDetailActivity.class).findViewById(R.id.lv_score_detail);
         CampusStandIn.idleUntil(() -> detail.getCount() > 0);
         assertEquals("Calculus 2025-2026 1", ((NameValue) detail.getItemAtPosition(3)).getValue());
         scores.findViewById(R.id.tv_right).performClick();
-        EduScoreSearchActivity search = next(scores, EduScoreSearchActivity.class);
+        EduScoreSearchActivity search = CampusStandIn.next(scores, EduScoreSearchActivity.class);
         search.findViewById(R.id.tv_right).performClick();
         assertEquals(search.getString(R.string.edu_choose_academic_year), Toasts.latest());
         choose(search, R.id.rl_edu_year, EduScoreYearActivity.class, "2026-2027");
         choose(search, R.id.rl_edu_term, EduScoreTermActivity.class, "Second term");
         search.findViewById(R.id.tv_right).performClick();
-        assertEquals("Calculus 2026-2027 2", ((ScoreItem) firstChild(next(search, EduTermRecordActivity.class))).getCourseName());
+        assertEquals("Calculus 2026-2027 2", ((ScoreItem) firstChild(CampusStandIn.next(search, EduTermRecordActivity.class))).getCourseName());
 
         EduPlanActivity plan = open(3, EduPlanActivity.class);
         assertEquals("Calculus", plan(plan, "Compulsory", "Term 1"));
