@@ -71,6 +71,12 @@ public final class CampusServer implements HttpHandler {
                 send(exchange, 200, "application/vnd.android.package-archive", Platform.apk(data.getJSONObject("version"), path));
                 return;
             }
+            if (path.contains("/files/")) {
+                String text = data.getJSONObject("office").getJSONObject("files").optString(path.substring(path.lastIndexOf('/') + 1), null);
+                send(exchange, text == null ? 404 : 200, "application/octet-stream",
+                        (text == null ? "" : text).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             Map<String, String> form = parseForm(exchange);
             JSONObject request = new JSONObject(form.containsKey("requestData") ? form.get("requestData") : "{}");
             JSONObject head = request.optJSONObject("head") == null ? new JSONObject() : request.optJSONObject("head");
@@ -107,10 +113,7 @@ public final class CampusServer implements HttpHandler {
             case "appStuXG_appService.t":
                 return StudentWork.service(security, data, service, head, body);
             case "appTeaOA_appService.t":
-                if ("90060007".equals(service)) {
-                    return Readers.officeRows(security, data, head, body);
-                }
-                return error("10040", "unknown office service " + service);
+                return Office.service(security, data, service, head, body);
             case "appStuJW_appService.t":
                 return Educational.service(security, data, service, head, body);
             case "appVersion_check.t":

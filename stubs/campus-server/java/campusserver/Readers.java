@@ -1,7 +1,7 @@
 /*
  * Campus server stand-in: what the personal library screens ask of the student work and office
- * services: the logged-in student's personal info (appStuXG_appService.t, 90050007) and the
- * logged-in office user's rows of service 90060007 (appTeaOA_appService.t), paged.
+ * services: the logged-in student's personal info (appStuXG_appService.t, 90050007); the office
+ * rows that they ask come from Office.
  */
 package campusserver;
 
@@ -9,8 +9,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.ArrayList;
-import java.util.List;
 
 final class Readers {
 
@@ -25,22 +23,5 @@ final class Readers {
             rows.put(new JSONObject().put("Student_pic", student.getString("pic")).put("Student_info", student.getJSONArray("info")));
         }
         return CampusServer.success(new JSONObject().put("rows", rows));
-    }
-
-    static JSONObject officeRows(Security security, JSONObject data, JSONObject head, JSONObject body) throws JSONException {
-        JSONObject account = security.account(head, "office");
-        if (account == null) {
-            return CampusServer.error("10050", "Please log in to the office system again");
-        }
-        List<JSONObject> rows = new ArrayList<JSONObject>();
-        JSONArray notes = data.getJSONArray("officeNotesSent");
-        for (int i = 0; i < notes.length(); i++) {
-            if (notes.getJSONObject(i).getString("sender").equals(account.getString("user"))) {
-                rows.add(notes.getJSONObject(i));
-            }
-        }
-        JSONObject paging = new JSONObject().put("pagingPage", body.optInt("pageIndex", 1))
-                .put("pagingNumberPer", body.optInt("pageLimit", 15));
-        return CampusServer.success(new JSONObject().put("rows", CampusServer.page(rows, paging)));
     }
 }

@@ -73,7 +73,7 @@ public class OfficialPendingDetailFragment extends
 	}
 
 	@Override
-	public final void parseHeader(JSONObject response) throws JSONException {
+	public final void parseResponse(JSONObject response) throws JSONException {
 		response.put("assignmentId", requestData.getAssignmentId());
 	}
 
@@ -85,7 +85,7 @@ public class OfficialPendingDetailFragment extends
 	@Override
 	public final void onResponseLoaded(JSONObject response) {
 		if (CommonUtils.isJsonObjectEmpty(response)) {
-			adapter.setData(null, expandableListView.getRefreshableView());
+			adapter.setGroups(null, expandableListView.getRefreshableView());
 		} else {
 			List<ListResult<? extends Countable>> listData = new ArrayList<ListResult<? extends Countable>>();
 			// 获取网络数据
@@ -203,7 +203,7 @@ public class OfficialPendingDetailFragment extends
 				}
 				fileList.setItems(items);
 				listData.add(fileList);
-				adapter.setData(listData, expandableListView.getRefreshableView());
+				adapter.setGroups(listData, expandableListView.getRefreshableView());
 			}
 		}
 	}

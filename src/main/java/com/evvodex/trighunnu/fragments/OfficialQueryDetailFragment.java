@@ -49,7 +49,7 @@ public class OfficialQueryDetailFragment extends AbstractRefreshExpandableFragme
     private ProductInfo request;
     /**
      * Set in onAttach from the "request_data" extra that OfficialQueryFragment.onItemClick puts.
-     * buildRequestParams reads its id, so attach must come before the first request.
+     * parseResponse reads its id, so attach must come before the first request.
      */
     private OfficialQueryItem queryItem;
 
@@ -64,7 +64,7 @@ public class OfficialQueryDetailFragment extends AbstractRefreshExpandableFragme
      * list fragment.
      */
     @Override
-    public final void buildRequestParams(final JSONObject params)
+    public final void parseResponse(final JSONObject params)
             throws JSONException {
         /**详情请求参数*/
         params.put("id", queryItem.getId());

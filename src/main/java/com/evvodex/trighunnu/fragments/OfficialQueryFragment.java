@@ -51,7 +51,7 @@ public class OfficialQueryFragment extends AbstractRefreshPageFragment<OfficialQ
     }
 
     @Override
-    public final void buildRequestParams(final JSONObject json) throws JSONException {
+    public final void parseHeader(final JSONObject json) throws JSONException {
         // pageIndex comes from sortOrder and limit from count, which onAttach sets to 1 and 15.
         json.put("pageIndex", request.getSortOrder());
         json.put("limit", request.getCount());

@@ -46,7 +46,7 @@ public class OfficialTakenDetailFragment extends AbstractRefreshExpandableFragme
     private ProductInfo request;
     /**
      * Read in onAttach from the "request_data" extra set by OfficialTakenFragment.onItemClick.
-     * buildRequestParams uses its id, so it must be set before the first load.
+     * parseResponse uses its id, so it must be set before the first load.
      */
     private OfficialTaken takenItem;
 
@@ -59,7 +59,7 @@ public class OfficialTakenDetailFragment extends AbstractRefreshExpandableFragme
      * Only the id is sent; the detail request has no paging keys.
      */
     @Override
-    public final void buildRequestParams(final JSONObject params)
+    public final void parseResponse(final JSONObject params)
             throws JSONException {
         //详情请求参数
         params.put("id", takenItem.getId());

@@ -48,7 +48,7 @@ public class OfficialTakenFragment extends AbstractRefreshPageFragment<OfficialT
     }
 
     @Override
-    public final void buildRequestParams(final JSONObject json) throws JSONException {
+    public final void parseHeader(final JSONObject json) throws JSONException {
         // pageIndex is read from sortOrder and limit from count, set in onAttach to 1 and 15.
         json.put("pageIndex", request.getSortOrder());
         json.put("limit", request.getCount());

@@ -3,36 +3,9 @@ package com.evvodex.trighunnu.model;
 import java.io.Serializable;
 
 public class Contact implements Serializable {
-    private String name;
-    private String phone;
-    private String email;
     private String hyzt;
     private String date1;
     private String date2;
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getPhone() {
-        return phone;
-    }
-
-    public void setPhone(String phone) {
-        this.phone = phone;
-    }
-
-    public String getEmail() {
-        return email;
-    }
-
-    public void setEmail(String email) {
-        this.email = email;
-    }
 
     public String getHyzt() {
         return hyzt;

@@ -1,9 +1,11 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Paginated;
+
 import java.io.Serializable;
 import java.util.List;
 
-public class ItemGroup implements Serializable {
+public class ItemGroup implements Serializable, Paginated<Item> {
     private String code;
     private String title;
     private List<Item> items;
@@ -39,5 +41,10 @@ public class ItemGroup implements Serializable {
 
     public void setMessage(String message) {
         this.message = message;
+    }
+
+    @Override
+    public String getNextCursor() {
+        return message;
     }
 }

@@ -1,9 +1,10 @@
 package com.evvodex.trighunnu.model;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class Note implements Serializable {
-    private String receivers;
+    private List<String> receivers;
     private String sender;
     private String title;
     private String sendTime;
@@ -12,11 +13,11 @@ public class Note implements Serializable {
     private String receiveTime;
     private String emergency;
 
-    public String getReceivers() {
+    public List<String> getReceivers() {
         return receivers;
     }
 
-    public void setReceivers(String receivers) {
+    public void setReceivers(List<String> receivers) {
         this.receivers = receivers;
     }
 

@@ -1,9 +1,11 @@
 package com.evvodex.trighunnu.model;
 
+import com.evvodex.trigmudp.bean.Paginated;
+
 import java.io.Serializable;
 import java.util.List;
 
-public class Section implements Serializable {
+public class Section implements Serializable, Paginated<SectionItem> {
     private String sectionTitle;
     private String sectionName;
     private String sectionNote;
@@ -39,5 +41,10 @@ public class Section implements Serializable {
 
     public void setItems(List<SectionItem> items) {
         this.items = items;
+    }
+
+    @Override
+    public String getNextCursor() {
+        return sectionNote;
     }
 }

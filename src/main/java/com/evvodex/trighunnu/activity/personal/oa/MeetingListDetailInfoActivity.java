@@ -37,7 +37,7 @@ public class MeetingListDetailInfoActivity extends HunnuFragmentActivity {
 
     private RequestHandle requestHandle;
 
-    private void loadDetail(MeetingItem meetingItem) {
+    void loadDetail(MeetingItem meetingItem) {
         ConnectivityManager connectivityManager = (ConnectivityManager) activity
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         boolean isStateConnected = connectivityManager.getActiveNetworkInfo() != null;

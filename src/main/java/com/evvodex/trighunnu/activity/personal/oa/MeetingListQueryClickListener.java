@@ -20,9 +20,9 @@ final class MeetingListQueryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         activity.query = new Contact();
-        activity.query.setName(activity.mEtMeetingName.getText().toString().trim());
-        activity.query.setPhone(activity.mTvMeetingStartTime.getText().toString().trim());
-        activity.query.setEmail(activity.mTvMeetingEndTime.getText().toString().trim());
+        activity.query.setHyzt(activity.mEtMeetingName.getText().toString().trim());
+        activity.query.setDate1(activity.mTvMeetingStartTime.getText().toString().trim());
+        activity.query.setDate2(activity.mTvMeetingEndTime.getText().toString().trim());
         activity.startActivity(new Intent(activity.activity, MeetingListResultActivity.class).putExtra("request_data", activity.query));
     }
 }
