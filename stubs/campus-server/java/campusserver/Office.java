@@ -74,9 +74,11 @@ final class Office {
             return CampusServer.success(new JSONObject().put("rows",
                     new JSONArray().put(week(all, office.getString("termStart"), body.optInt("num")))));
         }
+        // The personal library asks for the notes without bz, and gets the sent ones.
         if ("90060007".equals(service) && !body.has("bz")) {
             body.put("bz", "1");
         }
+        // A personal event's detail names the event's Schedule_id as its id.
         if ("90060025".equals(service)) {
             body = new JSONObject().put("Schedule_id", body.optString("id"));
         }

@@ -1,7 +1,8 @@
 /*
  * Campus server stand-in: the student work services (appStuXG_appService.t) for the logged-in
- * student. Each service answers the rows that the student's data holds under its code, narrowed
- * by the notice type, notice, school year or student that the request names.
+ * student. The personal info (90050007) comes from the student's record; each other service
+ * answers the rows that the student's data holds under its code, narrowed by the notice type,
+ * notice, school year or student that the request names.
  */
 package campusserver;
 
@@ -13,12 +14,17 @@ final class StudentWork {
 
     static JSONObject service(Security security, JSONObject data, String service, JSONObject head, JSONObject body)
             throws JSONException {
-        if ("90050007".equals(service)) {
-            return Readers.studentInfo(security, data, head);
-        }
         JSONObject account = security.account(head, "studentWork");
         if (account == null) {
             return CampusServer.error("10050", "Please log in to student work again");
+        }
+        if ("90050007".equals(service)) {
+            JSONArray rows = new JSONArray();
+            JSONObject record = data.getJSONObject("students").optJSONObject(account.getString("user"));
+            if (record != null) {
+                rows.put(new JSONObject().put("Student_pic", record.getString("pic")).put("Student_info", record.getJSONArray("info")));
+            }
+            return CampusServer.success(new JSONObject().put("rows", rows));
         }
         JSONObject student = data.getJSONObject("studentWork").optJSONObject(account.getString("user"));
         JSONArray all = student == null ? null : student.optJSONArray(service);

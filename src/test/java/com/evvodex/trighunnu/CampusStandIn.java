@@ -6,10 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import com.evvodex.trigmudp.custom.LoadingTipLayout;
 
 import campusserver.CampusServer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -48,5 +52,11 @@ public final class CampusStandIn {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    // Waits until the tip shows its empty state: the tip shown, without its loading spinner.
+    public static void idleUntilEmpty(LoadingTipLayout tip) {
+        idleUntil(() -> tip.getVisibility() == View.VISIBLE
+                && ((View) ReflectionHelpers.getField(tip, "loadingContainer")).getVisibility() == View.GONE);
     }
 }

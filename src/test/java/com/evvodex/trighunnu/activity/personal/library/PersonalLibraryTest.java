@@ -31,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -101,12 +100,6 @@ public class PersonalLibraryTest {
         FragmentActivity noRows = (FragmentActivity) open(center, 2);
         final LoadingTipLayout rowsTip = (LoadingTipLayout) noRows.getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_listview).getView().findViewById(R.id.layout_loading_tip);
-        CampusStandIn.idleUntil(() -> empty(rowsTip));
-    }
-
-    // The tip shows its empty state: no loading spinner, the tip text shown.
-    private static boolean empty(LoadingTipLayout tip) {
-        View loading = ReflectionHelpers.getField(tip, "loadingContainer");
-        return tip.getVisibility() == View.VISIBLE && loading.getVisibility() == View.GONE;
+        CampusStandIn.idleUntilEmpty(rowsTip);
     }
 }

@@ -107,11 +107,9 @@ public class OfficeTest {
         return CampusStandIn.next(screen, type);
     }
 
-    // The page list's tip shows its empty state: no loading spinner, the tip shown.
+    // The page list's tip shows its empty state.
     private static void assertEmpty(FragmentActivity screen) {
-        final LoadingTipLayout tip = (LoadingTipLayout) fragmentView(screen).findViewById(R.id.layout_loading_tip);
-        CampusStandIn.idleUntil(() -> tip.getVisibility() == View.VISIBLE
-                && ((View) ReflectionHelpers.getField(tip, "loadingContainer")).getVisibility() == View.GONE);
+        CampusStandIn.idleUntilEmpty((LoadingTipLayout) fragmentView(screen).findViewById(R.id.layout_loading_tip));
     }
 
     private static <T extends Activity> T search(Activity form, int field, String text, Class<T> result) {

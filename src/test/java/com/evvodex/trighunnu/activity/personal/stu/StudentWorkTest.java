@@ -41,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -105,8 +104,7 @@ public class StudentWorkTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         final LoadingTipLayout tip = (LoadingTipLayout) column(bulletins, AnnouncementQGFragment.class)
                 .findViewById(R.id.layout_loading_tip);
-        CampusStandIn.idleUntil(() -> tip.getVisibility() == View.VISIBLE
-                && ((View) ReflectionHelpers.getField(tip, "loadingContainer")).getVisibility() == View.GONE);
+        CampusStandIn.idleUntilEmpty(tip);
 
         assertEquals("Li Hua", ((NameValue) row(open(1, StuPersonalInfoActivity.class), 0)).getValue());
 
