@@ -88,14 +88,24 @@ final class ECard {
             throws JSONException {
         List<JSONObject> rows = new ArrayList<JSONObject>();
         JSONArray trades = data.getJSONArray("ecardTrades");
+        int count = 0;
         for (int i = 0; i < trades.length(); i++) {
             JSONObject trade = trades.getJSONObject(i);
             String time = trade.getString("time");
-            if (trade.getString("user").equals(account.getString("user")) && (year == null
-                    || (time.startsWith(year + "-") && Integer.parseInt(time.substring(5, 7)) == Integer.parseInt(month)))) {
+            if (!trade.getString("user").equals(account.getString("user"))) {
+                continue;
+            }
+            // The card's running trade count, over all of its trades.
+            count++;
+            if (year == null || (time.startsWith(year + "-") && Integer.parseInt(time.substring(5, 7)) == Integer.parseInt(month))) {
                 rows.add(new JSONObject().put("businesses", trade.getString("merchant")).put("businessType", trade.getString("type"))
                         .put("walletName", trade.getString("wallet")).put("businessMoney", trade.getString("amount"))
-                        .put("lastMoney", trade.getString("balance")).put("lastTime", time));
+                        .put("lastMoney", trade.getString("balance")).put("lastTime", time)
+                        .put("tradeTime", time).put("tradeType", trade.getString("type"))
+                        .put("merchantName", trade.getString("merchant")).put("tradeAmount", trade.getString("amount"))
+                        .put("balance", trade.getString("balance")).put("terminalNo", trade.getString("terminal"))
+                        .put("cardNo", account.getString("cardNo")).put("accountNo", account.getString("account"))
+                        .put("tradeCount", String.valueOf(count)).put("tradeStatus", trade.getString("status")));
             }
         }
         return rows;

@@ -15,14 +15,15 @@ import java.util.List;
 final class Educational {
     private static final String[] DAYS = {"week_one", "week_two", "week_three", "week_four", "week_five", "week_six",
             "week_seven"};
+    private static final String[] PLAN_COLUMNS = {"courseName", "courseCode", "credit", "weekTime", "assessmentMethod",
+            "courseQuality", "courseCategory", "suggestedTerm", "minorFlag", "majorDirection", "groupCode", "moduleCode",
+            "passStatus", "startEndWeek", "shortTermFlag"};
+    private static final String[] COLUMN_NAMES = {"first", "second", "third", "fourth", "fifth", "sixth", "seventh",
+            "eighth", "ninth", "tenth", "eleventh", "twelfth", "thirteenth", "fourteenth", "fifteenth"};
 
     static JSONObject service(Security security, JSONObject data, String service, JSONObject head, JSONObject body)
             throws JSONException {
         JSONObject account = security.account(head, "educational");
-        if (account == null) {
-            // The score detail asks with the student's student work session.
-            account = security.account(head, "studentWork");
-        }
         JSONObject student = account == null ? null : data.getJSONObject("eduStudents").optJSONObject(account.getString("user"));
         if (student == null) {
             return CampusServer.error("10050", "Please log in to the educational system again");
@@ -46,7 +47,13 @@ final class Educational {
                 for (JSONObject lesson : of(student.getJSONArray("lessons"), body)) {
                     week.getJSONArray(lesson.getString("day")).put(lesson);
                 }
-                row.put("basic_course", week);
+                // The other schedule: course changes, practice, internship and courses outside the timetable.
+                JSONObject extra = new JSONObject();
+                JSONObject extras = student.getJSONObject("extraCourses");
+                for (String kind : new String[] {"course_change", "practice_course", "internship", "not_in_schedule"}) {
+                    extra.put(kind, new JSONArray(of(extras.getJSONArray(kind), body)));
+                }
+                row.put("basic_course", week).put("extra_course", extra);
                 break;
             }
             case "90080015":
@@ -56,6 +63,10 @@ final class Educational {
                 JSONArray valid = new JSONArray();
                 JSONArray makeup = new JSONArray();
                 for (JSONObject score : scores) {
+                    // A score row also names its course, year and term as the score list draws them.
+                    score = new JSONObject(score.toString()).put("scheduleName", score.getString("courseName"))
+                            .put("academicYear", score.getString("schoolYear")).put("courseNo", score.getString("courseCode"))
+                            .put("curriculum", score.getString("courseNature")).put("semester", score.getString("schoolTerm"));
                     (score.optString("makeupScore").isEmpty() ? valid : makeup).put(score);
                 }
                 row.put("valid_score", valid).put("makeup_score", makeup);
@@ -71,6 +82,11 @@ final class Educational {
                 for (int i = 0; i < plan.length(); i++) {
                     JSONObject course = plan.getJSONObject(i);
                     if (matches(course, body, "advice_term_key") && matches(course, body, "course_property_key")) {
+                        // The plan detail reads a course's fields as its fifteen columns, in this order.
+                        course = new JSONObject(course.toString());
+                        for (int c = 0; c < PLAN_COLUMNS.length; c++) {
+                            course.put(COLUMN_NAMES[c] + "Column", course.getString(PLAN_COLUMNS[c]));
+                        }
                         courses.add(course);
                     }
                 }

@@ -74,10 +74,6 @@ final class Office {
             return CampusServer.success(new JSONObject().put("rows",
                     new JSONArray().put(week(all, office.getString("termStart"), body.optInt("num")))));
         }
-        // The personal library asks for the notes without bz, and gets the sent ones.
-        if ("90060007".equals(service) && !body.has("bz")) {
-            body.put("bz", "1");
-        }
         // A personal event's detail names the event's Schedule_id as its id.
         if ("90060025".equals(service)) {
             body = new JSONObject().put("Schedule_id", body.optString("id"));
@@ -96,6 +92,12 @@ final class Office {
         return CampusServer.success(new JSONObject().put("rows", CampusServer.page(rows, paging)));
     }
 
+    // The day of a time such as 2026-11-1 or 2026-11-18 10:00, as yyyy-MM-dd.
+    private static String day(String time) {
+        String[] parts = time.trim().split("[- ]");
+        return String.format("%s-%02d-%02d", parts[0], Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
+    }
+
     // Each filled field that the row has must match; a field the rows don't hold narrows nothing.
     // startTime or date1 and endTime or date2 bound the row's send, receive or start time.
     private static boolean matches(JSONObject row, JSONObject body) {
@@ -107,7 +109,8 @@ final class Office {
             }
             if (FROM.contains(key) || UNTIL.contains(key)) {
                 String time = row.optString("sendTime", row.optString("receiveTime", row.optString("startTime")));
-                if (FROM.contains(key) ? time.compareTo(asked) < 0 : time.compareTo(asked + "~") > 0) {
+                if (time.isEmpty() || (FROM.contains(key) ? day(time).compareTo(day(asked)) < 0
+                        : day(time).compareTo(day(asked)) > 0)) {
                     return false;
                 }
                 continue;

@@ -47,11 +47,15 @@ public final class CampusStandIn {
         }
     }
 
-    // Builds the screen that the given one started last, checking its type.
-    public static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
+    // Builds the screen that the intent starts, checking its type.
+    public static <T extends Activity> T build(Intent intent, Class<T> type) {
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    // Builds the screen that the given one started last, checking its type.
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        return build(shadowOf(from).getNextStartedActivity(), type);
     }
 
     // Waits until the tip shows its empty state: the tip shown, without its loading spinner.

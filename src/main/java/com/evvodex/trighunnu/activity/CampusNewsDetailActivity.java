@@ -50,8 +50,8 @@ public class CampusNewsDetailActivity extends HunnuFragmentActivity implements D
         WebView webView = (WebView) findViewById(R.id.wv_content);
         WebViewHelper.configureWebView(webView);
         webView.setWebViewClient(new NewsWebViewClient(this));
-        WebViewHelper.loadHtmlContent(activity, webView,
-                news.getUserName() + "<br/><small>" + news.getPhone() + "</small>", news.getAddress());
+        WebViewHelper.loadHtmlContent(activity, webView, "#000", "<h3>" + news.getUserName()
+                + "<br/><small>" + news.getPhone() + "</small></h3>" + news.getAddress());
 
         ArrayList<CountedValue> menuItems = new ArrayList<CountedValue>();
         menuItems.add(menuItem(R.drawable.collect_disable, R.string.collection));

@@ -4,51 +4,29 @@ import com.evvodex.trigmudp.bean.Countable;
 
 import java.io.Serializable;
 
+/** One labelled row of a document's basic info: the fragments fill it by key or label and value. */
 public class InfoMessage implements Serializable, Countable {
     private String title;
     private String content;
-    private String label;
-    private String value;
-    private String key;
 
     public String getTitle() {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
+    public void setKey(String key) {
+        this.title = key;
+    }
+
+    public void setLabel(String label) {
+        this.title = label;
     }
 
     public String getContent() {
         return content;
     }
 
-    public void setContent(String content) {
-        this.content = content;
-    }
-
-    public String getLabel() {
-        return label;
-    }
-
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
-    public String getValue() {
-        return value;
-    }
-
     public void setValue(String value) {
-        this.value = value;
-    }
-
-    public String getKey() {
-        return key;
-    }
-
-    public void setKey(String key) {
-        this.key = key;
+        this.content = value;
     }
 
     @Override

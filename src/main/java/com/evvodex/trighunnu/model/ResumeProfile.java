@@ -16,7 +16,6 @@ public class ResumeProfile implements Serializable {
     private String address;
     private String intro;
     private String day;
-    private String name;
 
     public String getGender() {
         return gender;
@@ -114,19 +113,12 @@ public class ResumeProfile implements Serializable {
         this.intro = intro;
     }
 
-    public String getDay() {
-        return day;
-    }
-
     public void setDay(String day) {
         this.day = day;
     }
 
+    /** The day's tab title. */
     public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
+        return day;
     }
 }

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
@@ -39,6 +41,23 @@ public class CampusGridTest {
         View child = adapter.getChildView(group, 0, true, null, grid);
         GridView features = (GridView) child.findViewById(R.id.gv_category_layout);
         return features.getAdapter().getView(position, null, features);
+    }
+
+    /** The texts that a view shows, its own or its shown children's, each followed by '|'. */
+    public static String shownText(View view) {
+        if (!view.isShown()) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "|";
+        }
+        StringBuilder text = new StringBuilder();
+        if (view instanceof ViewGroup && !(view instanceof AdapterView)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                text.append(shownText(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return text.toString();
     }
 
     /** Touches a feature of the campus-life grid and returns the intent it starts. */

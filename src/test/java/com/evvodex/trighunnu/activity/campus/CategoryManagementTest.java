@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,6 +22,8 @@ import com.mobeta.android.dslv.DragSortListView;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
@@ -49,6 +54,21 @@ public class CategoryManagementTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** A finger's tap at the middle of the first row's view, through the screen's own touch dispatch. */
+    private static void tap(Activity activity, ListView list, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = list.getChildAt(0).findViewById(id);
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View screen = activity.getWindow().getDecorView();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     @Test
     public void groupsAndFeaturesAreReorderedRemovedAndAdded() {
         CampusLifeActivity campus = Robolectric.buildActivity(CampusLifeActivity.class).setup().get();
@@ -62,7 +82,7 @@ public class CategoryManagementTest {
         assertEquals("| Teaching", groupTitle(grid, 0));
         assertEquals("| Campus life", groupTitle(grid, 1));
 
-        ReflectionHelpers.<DragSortListView.RemoveListener>getField(groups, "mRemoveListener").remove(0);
+        tap(manager, groups, R.id.iv_click_remove);
         assertEquals(3, grid.getExpandableListAdapter().getGroupCount());
         assertEquals("| Campus life", groupTitle(grid, 0));
 

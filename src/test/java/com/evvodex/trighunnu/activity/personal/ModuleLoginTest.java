@@ -1,6 +1,7 @@
 package com.evvodex.trighunnu.activity.personal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -104,6 +105,8 @@ public class ModuleLoginTest {
     public void modulesLogInOnceAndLogOut() {
         server = CampusStandIn.start();
         center = Robolectric.buildActivity(PersonalCenterActivity.class).setup().get();
+        // With no module logged in, settings offer no logout.
+        assertFalse(Robolectric.buildActivity(SettingActivity.class).setup().get().findViewById(R.id.layout_logout).isShown());
 
         // E-card: its checks, a wrong password, then the wanted screen; the next visit skips it.
         final ECardLoginActivity ecard = login(open(2, 0), ECardLoginActivity.class);
@@ -134,6 +137,8 @@ public class ModuleLoginTest {
         ChooseSystemActivity choose = Robolectric.buildActivity(ChooseSystemActivity.class,
                 shadowOf(setting).getNextStartedActivity()).setup().get();
         ListView modules = (ListView) choose.findViewById(R.id.lv_normal);
+        // The chooser shows its title bar and the module list, nothing else.
+        assertEquals("Back|Setting choose||||", CampusGridTest.shownText(choose.getWindow().getDecorView()));
         assertEquals(4, modules.getAdapter().getCount());
         modules.performItemClick(null, 2, 2);
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();

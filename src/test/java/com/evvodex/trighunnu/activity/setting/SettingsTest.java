@@ -8,13 +8,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Notification;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import com.evvodex.trighunnu.CampusStandIn;
 import com.evvodex.trighunnu.FreshDatabase;
@@ -98,6 +102,10 @@ public class SettingsTest {
         final File file = ReflectionHelpers.getField(service, "downloadFile");
         CampusStandIn.idleUntil(() -> shadowOf(service).isStoppedBySelf());
         assertEquals("trighunnu.apk 1.1\n", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        // The download's notification can be drawn, its bar full.
+        Notification shown = ReflectionHelpers.getField(service, "notification");
+        View drawn = shown.contentView.apply(setting, null);
+        assertEquals(100, ((ProgressBar) drawn.findViewById(R.id.update_notification_progressbar)).getProgress());
 
         // With the app's own version as the newest, no update is offered.
         CampusStandIn.start().data.getJSONObject("version").put("latest", "1.0");
@@ -115,11 +123,14 @@ public class SettingsTest {
     public void aboutOpensAndQrShareEncodesTheAddress() throws Exception {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         setting.findViewById(R.id.layout_about_us).performClick();
-        assertEquals(AboutUsActivity.class.getName(),
-                shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
+        AboutUsActivity about = CampusStandIn.next(setting, AboutUsActivity.class);
+        assertEquals(about.getString(R.string.aboutus), ((TextView) about.findViewById(R.id.tv_aboutus)).getText().toString());
         setting.findViewById(R.id.layout_qrcode_share).performClick();
-        QRCodeShareActivity share = Robolectric.buildActivity(QRCodeShareActivity.class,
-                shadowOf(setting).getNextStartedActivity()).setup().get();
+        QRCodeShareActivity share = CampusStandIn.next(setting, QRCodeShareActivity.class);
+        TextView copyright = (TextView) share.findViewById(R.id.tv_copyright);
+        assertEquals(share.getString(R.string.copyright), copyright.getText().toString());
+        copyright.performClick();
+        assertEquals("http", shadowOf(share).getNextStartedActivity().getData().getScheme());
         Bitmap code = ((BitmapDrawable) ((ImageView) share.findViewById(R.id.iv_qrcode)).getDrawable()).getBitmap();
         int[] pixels = new int[code.getWidth() * code.getHeight()];
         code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());

@@ -13,8 +13,8 @@ import com.loopj.android.http.RequestParams;
 import com.evvodex.trighunnu.R;
 import com.evvodex.trighunnu.activity.HunnuFragmentActivity;
 import com.evvodex.trighunnu.model.ScoreItem;
-import com.evvodex.trighunnu.common.CookieRequestBuilder;
-import com.evvodex.trighunnu.common.StudentWorkResponseHandler;
+import com.evvodex.trighunnu.common.EducationalResponseHandler;
+import com.evvodex.trighunnu.common.RequestParamsBuilder;
 import com.evvodex.trighunnu.common.TimeoutSessionManager;
 import com.evvodex.trighunnu.common.TitleBar;
 import com.evvodex.trigmudp.custom.LoadingTipLayout;
@@ -55,10 +55,10 @@ public class EduScoreDetailActivity extends HunnuFragmentActivity {
             listLoader.showLoadFailure();
             ToastUtils.showAlertToastRes(activity, R.string.network_disconnect);
         }else {
-            RequestParams params = CookieRequestBuilder.getInstance()
+            RequestParams params = RequestParamsBuilder.getInstance()
                     .buildParams(activity, "90080015", null);
             requestHandle = TimeoutSessionManager.getInstance()
-                    .post(activity, "http://203.0.113.10:8080/campus/appStuJW_appService.t", params, new StudentWorkResponseHandler
+                    .post(activity, "http://203.0.113.10:8080/campus/appStuJW_appService.t", params, new EducationalResponseHandler
                     (new EduScoreDetailRefreshCallback(this),
                             new EduScoreDetailDataCallback(this),
                             new EduScoreDetailErrorCallback(this)));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.widget.TextView;
 
+import com.evvodex.trighunnu.CampusStandIn;
 import com.evvodex.trighunnu.FreshDatabase;
 import com.evvodex.trighunnu.R;
 import com.evvodex.trighunnu.activity.campus.CampusGridTest;
@@ -31,9 +32,7 @@ public class LibraryFeaturesTest {
         Class<?>[] screens = {NewBookNoticeActivity.class, HotBooksActivity.class, ClassificationSearchActivity.class};
         int[] titles = {R.string.new_book_notice, R.string.hot_books, R.string.classification_search};
         for (int i = 0; i < screens.length; i++) {
-            Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class),
-                    CampusGridTest.touchFeature(campus, 3, i)).setup().get();
-            assertEquals(screens[i], screen.getClass());
+            Activity screen = CampusStandIn.build(CampusGridTest.touchFeature(campus, 3, i), screens[i].asSubclass(Activity.class));
             assertEquals(screen.getString(titles[i]), ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
         }
     }

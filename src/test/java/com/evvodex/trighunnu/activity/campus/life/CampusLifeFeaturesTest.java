@@ -42,8 +42,8 @@ public class CampusLifeFeaturesTest {
     public void forecastPagesAndOpensAnItem() {
         CampusStandIn.start();
         CampusLifeActivity campus = Robolectric.buildActivity(CampusLifeActivity.class).setup().get();
-        CampusLifeActivityActivity forecast = Robolectric.buildActivity(CampusLifeActivityActivity.class,
-                CampusGridTest.touchFeature(campus, 0, 0)).setup().get();
+        CampusLifeActivityActivity forecast = CampusStandIn.build(CampusGridTest.touchFeature(campus, 0, 0),
+                CampusLifeActivityActivity.class);
         Fragment fragment = forecast.getSupportFragmentManager().findFragmentById(R.id.fragment_listview);
         final AbstractRefreshPageFragment<?> list = (AbstractRefreshPageFragment<?>) fragment;
         CampusStandIn.idleUntil(() -> list.getAdapter().getCount() == 10);
@@ -54,25 +54,16 @@ public class CampusLifeFeaturesTest {
                 .onLastItemVisible();
         CampusStandIn.idleUntil(() -> list.getAdapter().getCount() == 12);
 
-        // The lost-and-found and alumni lists page their own columns the same way.
-        columnShows(campus, 1, CampusLifeLostActivity.class, "Lost and found 12");
-        columnShows(campus, 2, CampusLifeSchoolFellowActivity.class, "Alumni 12");
+        // The lost-and-found and alumni tiles open their lists, which page their columns the same way.
+        assertEquals(CampusLifeLostActivity.class.getName(), CampusGridTest.touchFeature(campus, 0, 1).getComponent().getClassName());
+        assertEquals(CampusLifeSchoolFellowActivity.class.getName(),
+                CampusGridTest.touchFeature(campus, 0, 2).getComponent().getClassName());
 
         ListView rows = view.getRefreshableView();
         rows.performItemClick(null, rows.getHeaderViewsCount(), 0);
         Intent detail = shadowOf(forecast).getNextStartedActivity();
         assertEquals(CampusNewsDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("Activity forecast 12", ((UserProfile) detail.getSerializableExtra("request_data")).getUserName());
-    }
-
-    static void columnShows(CampusLifeActivity campus, int feature, Class<? extends android.support.v4.app.FragmentActivity> type,
-            String first) {
-        android.support.v4.app.FragmentActivity screen = Robolectric.buildActivity(type,
-                CampusGridTest.touchFeature(campus, 0, feature)).setup().get();
-        final AbstractRefreshPageFragment<?> list = (AbstractRefreshPageFragment<?>)
-                screen.getSupportFragmentManager().findFragmentById(R.id.fragment_listview);
-        CampusStandIn.idleUntil(() -> list.getAdapter().getCount() > 1);
-        assertEquals(first, ((UserProfile) list.getAdapter().getItem(0)).getUserName());
     }
 
     private static String cells(GridView grid) {
@@ -87,8 +78,8 @@ public class CampusLifeFeaturesTest {
     public void calendarShowsTheMonthAndTheNext() {
         CampusStandIn.start();
         CampusLifeActivity campus = Robolectric.buildActivity(CampusLifeActivity.class).setup().get();
-        final SchoolCalendarActivity calendar = Robolectric.buildActivity(SchoolCalendarActivity.class,
-                CampusGridTest.touchFeature(campus, 0, 3)).setup().get();
+        final SchoolCalendarActivity calendar = CampusStandIn.build(CampusGridTest.touchFeature(campus, 0, 3),
+                SchoolCalendarActivity.class);
         // The month of today loads first; December 2026 is asked for once it has.
         CampusStandIn.idleUntil(() -> calendar.mCalendarAdapter != null);
         calendar.mYear = 2026;

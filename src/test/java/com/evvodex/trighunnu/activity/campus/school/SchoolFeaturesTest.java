@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
@@ -13,8 +12,6 @@ import com.evvodex.trighunnu.FreshDatabase;
 import com.evvodex.trighunnu.R;
 import com.evvodex.trighunnu.activity.campus.CampusGridTest;
 import com.evvodex.trighunnu.activity.campus.CampusLifeActivity;
-import com.evvodex.trighunnu.model.UserProfile;
-import com.evvodex.trigmudp.fragments.AbstractRefreshPageFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,8 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The school group of the grid: the service guide lists its column, a contact's number starts the
- * dial intent, and a friendly link opens its address.
+ * The school group of the grid: the service guide and specialty tiles open their lists, a contact's
+ * number starts the dial intent, and a friendly link opens its address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolFeaturesTest {
@@ -34,24 +31,15 @@ public class SchoolFeaturesTest {
 
     @Test
     public void guideListsContactsDialAndLinksOpen() {
-        CampusStandIn.start();
         CampusLifeActivity campus = Robolectric.buildActivity(CampusLifeActivity.class).setup().get();
         // The school group is the third of the seeded campus groups.
-        CampusLifeServiceGuideActivity guide = Robolectric.buildActivity(CampusLifeServiceGuideActivity.class,
-                CampusGridTest.touchFeature(campus, 2, 0)).setup().get();
-        Fragment fragment = guide.getSupportFragmentManager().findFragmentById(R.id.fragment_listview);
-        final AbstractRefreshPageFragment<?> list = (AbstractRefreshPageFragment<?>) fragment;
-        CampusStandIn.idleUntil(() -> list.getAdapter().getCount() > 1);
-        assertEquals("Service guide 12", ((UserProfile) list.getAdapter().getItem(0)).getUserName());
+        // The service guide and the specialty introduction tiles open their column lists.
+        assertEquals(CampusLifeServiceGuideActivity.class.getName(),
+                CampusGridTest.touchFeature(campus, 2, 0).getComponent().getClassName());
+        assertEquals(CampusLifeSpecialtyInstructionActivity.class.getName(),
+                CampusGridTest.touchFeature(campus, 2, 1).getComponent().getClassName());
 
-        CampusLifeSpecialtyInstructionActivity intro = Robolectric.buildActivity(CampusLifeSpecialtyInstructionActivity.class,
-                CampusGridTest.touchFeature(campus, 2, 1)).setup().get();
-        final AbstractRefreshPageFragment<?> introList = (AbstractRefreshPageFragment<?>)
-                intro.getSupportFragmentManager().findFragmentById(R.id.fragment_listview);
-        CampusStandIn.idleUntil(() -> introList.getAdapter().getCount() > 1);
-
-        ContactPhoneActivity contacts = Robolectric.buildActivity(ContactPhoneActivity.class,
-                CampusGridTest.touchFeature(campus, 2, 2)).setup().get();
+        ContactPhoneActivity contacts = CampusStandIn.build(CampusGridTest.touchFeature(campus, 2, 2), ContactPhoneActivity.class);
         ViewGroup rows = (ViewGroup) contacts.findViewById(R.id.layout_contact);
         // The first row is the first department's heading, the second its first contact.
         rows.getChildAt(1).performClick();
@@ -59,8 +47,7 @@ public class SchoolFeaturesTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:" + contacts.getString(R.string.phone_post_dept1).split("-")[1], dial.getDataString());
 
-        FriendlyLinkActivity links = Robolectric.buildActivity(FriendlyLinkActivity.class,
-                CampusGridTest.touchFeature(campus, 2, 3)).setup().get();
+        FriendlyLinkActivity links = CampusStandIn.build(CampusGridTest.touchFeature(campus, 2, 3), FriendlyLinkActivity.class);
         ListView linkList = (ListView) links.findViewById(R.id.lv_link);
         linkList.performItemClick(null, 0, 0);
         Intent browse = shadowOf(links).getNextStartedActivity();

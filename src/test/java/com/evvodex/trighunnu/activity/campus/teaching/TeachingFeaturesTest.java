@@ -57,8 +57,7 @@ public class TeachingFeaturesTest {
     }
 
     private static AbstractRefreshPageFragment<?> examList(ExamArrangeActivity exams) {
-        ExamArrangeListActivity list = Robolectric.buildActivity(ExamArrangeListActivity.class,
-                shadowOf(exams).getNextStartedActivity()).setup().get();
+        ExamArrangeListActivity list = CampusStandIn.next(exams, ExamArrangeListActivity.class);
         Fragment fragment = list.getSupportFragmentManager().findFragmentById(R.id.fragment_exam_arrange);
         final AbstractRefreshPageFragment<?> rows = (AbstractRefreshPageFragment<?>) fragment;
         CampusStandIn.idleUntil(() -> rows.getAdapter().getCount() > 0);
@@ -69,8 +68,7 @@ public class TeachingFeaturesTest {
     public void examArrangementAndTimetable() {
         CampusStandIn.start();
         CampusLifeActivity campus = Robolectric.buildActivity(CampusLifeActivity.class).setup().get();
-        ExamArrangeActivity exams = Robolectric.buildActivity(ExamArrangeActivity.class,
-                CampusGridTest.touchFeature(campus, 1, 2)).setup().get();
+        ExamArrangeActivity exams = CampusStandIn.build(CampusGridTest.touchFeature(campus, 1, 2), ExamArrangeActivity.class);
         exams.findViewById(R.id.btn_by_mid).performClick();
         assertEquals(exams.getString(R.string.year_not_allow_empty), Toasts.latest());
 
@@ -100,17 +98,16 @@ public class TeachingFeaturesTest {
         assertEquals(NormalActivity.class.getName(), detail.getComponent().getClassName());
 
         // The schedule query shows its search bar; the spare rooms screen shows its title.
-        ScheduleQueryActivity query = Robolectric.buildActivity(ScheduleQueryActivity.class,
-                CampusGridTest.touchFeature(campus, 1, 0)).setup().get();
+        ScheduleQueryActivity query = CampusStandIn.build(CampusGridTest.touchFeature(campus, 1, 0), ScheduleQueryActivity.class);
         assertEquals(query.getString(R.string.input_schedule_query),
                 ((TextView) query.findViewById(R.id.et_search_bar)).getHint().toString());
-        SpareRoomActivity rooms = Robolectric.buildActivity(SpareRoomActivity.class,
-                CampusGridTest.touchFeature(campus, 1, 1)).setup().get();
+        SpareRoomActivity rooms = CampusStandIn.build(CampusGridTest.touchFeature(campus, 1, 1), SpareRoomActivity.class);
         assertEquals(rooms.getString(R.string.spare_room), ((TextView) rooms.findViewById(R.id.tv_title)).getText().toString());
 
-        TimeTableActivity timetable = Robolectric.buildActivity(TimeTableActivity.class,
-                CampusGridTest.touchFeature(campus, 1, 3)).setup().get();
+        TimeTableActivity timetable = CampusStandIn.build(CampusGridTest.touchFeature(campus, 1, 3), TimeTableActivity.class);
         ViewGroup slots = (ViewGroup) timetable.findViewById(R.id.layout_timetable);
-        assertTrue(slots.getChildCount() > 10);
+        assertEquals(14, slots.getChildCount());
+        assertEquals("Section one|", CampusGridTest.shownText(slots.getChildAt(0)));
+        assertEquals("Section1|08:00-08:45|", CampusGridTest.shownText(slots.getChildAt(1)));
     }
 }

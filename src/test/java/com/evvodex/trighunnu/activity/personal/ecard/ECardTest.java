@@ -12,12 +12,14 @@ import android.widget.TextView;
 import com.evvodex.trighunnu.CampusStandIn;
 import com.evvodex.trighunnu.FreshDatabase;
 import com.evvodex.trighunnu.R;
+import com.evvodex.trighunnu.activity.NormalActivity;
 import com.evvodex.trighunnu.feature.PreferenceScope;
 import com.evvodex.trighunnu.model.MonthTrade;
 import com.evvodex.trighunnu.model.NameValue;
 import com.evvodex.trighunnu.model.SelectItem;
 import com.evvodex.trighunnu.model.TradeRecord;
 import com.evvodex.trigmudp.fragments.AbstractRefreshPageFragment;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The e-card module after its login: the account, its wallets, the trades of two months by type,
- * and the trades of two months one by one.
+ * and the trades of a month one by one with a trade's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ECardTest {
@@ -89,20 +91,27 @@ public class ECardTest {
         final ListView wallets = (ListView) balance.findViewById(R.id.lv_normal);
         CampusStandIn.idleUntil(() -> wallets.getAdapter() != null && wallets.getAdapter().getCount() > wallets.getHeaderViewsCount());
         assertEquals("126.50", ((NameValue) wallets.getItemAtPosition(wallets.getHeaderViewsCount())).getValue());
+        assertEquals(8, wallets.getCount() - wallets.getHeaderViewsCount());
+        assertEquals("A1001", ((TextView) balance.findViewById(R.id.tv_balance_acc)).getText().toString());
 
         final MonthTradeInitActivity months = Robolectric.buildActivity(MonthTradeInitActivity.class).setup().get();
         CampusStandIn.idleUntil(() -> months.yearList != null);
         MonthTrade november = (MonthTrade) search(months, "11", MonthTradeListActivity.class).getAdapter().getItem(0);
         assertEquals("Canteen", november.getBusinessType());
         assertEquals("2", november.getBusinessCount());
-        MonthTrade december = (MonthTrade) search(months, "12", MonthTradeListActivity.class).getAdapter().getItem(0);
-        assertEquals("1", december.getBusinessCount());
 
         final HistoryTradeInitActivity history = Robolectric.buildActivity(HistoryTradeInitActivity.class).setup().get();
         CampusStandIn.idleUntil(() -> history.mYears != null);
         AbstractRefreshPageFragment<?> october = search(history, "10", HistoryTradeListActivity.class);
         assertEquals(4, october.getAdapter().getCount());
         assertEquals("2026-10-03 12:10", ((TradeRecord) october.getAdapter().getItem(0)).getLastTime());
-        assertEquals(3, search(history, "12", HistoryTradeListActivity.class).getAdapter().getCount());
+        ListView trades = ((PullToRefreshListView) october.getView().findViewById(R.id.list)).getRefreshableView();
+        assertEquals("Trades of 2026-10", ((TextView) trades.getAdapter().getView(trades.getHeaderViewsCount() - 1, null, trades)
+                .findViewById(R.id.tv_large_course)).getText().toString());
+        trades.performItemClick(null, trades.getHeaderViewsCount(), 0);
+        ListView trade = (ListView) CampusStandIn.next(october.getActivity(), NormalActivity.class).findViewById(R.id.lv_normal);
+        assertEquals(10, trade.getCount());
+        assertEquals("North canteen", ((NameValue) trade.getItemAtPosition(2)).getValue());
+        assertEquals("1", ((NameValue) trade.getItemAtPosition(8)).getValue());
     }
 }

@@ -15,7 +15,6 @@ import com.evvodex.trighunnu.R;
 import com.evvodex.trighunnu.activity.campus.CampusGridTest;
 import com.evvodex.trighunnu.activity.personal.PersonalCenterActivity;
 import com.evvodex.trighunnu.activity.personal.oa.NoteReceiveQueryActivity;
-import com.evvodex.trighunnu.feature.PersonalLibraryFeature;
 import com.evvodex.trighunnu.feature.PreferenceScope;
 import com.evvodex.trighunnu.model.NameValue;
 import com.evvodex.trigmudp.custom.LoadingTipLayout;
@@ -32,6 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -61,10 +62,9 @@ public class PersonalLibraryTest {
                 server.security.loggedIn("office", staff.getJSONObject(index)));
     }
 
-    private static Activity open(PersonalCenterActivity center, int feature) {
+    private static <T extends Activity> T open(PersonalCenterActivity center, int feature, Class<T> type) {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        return Robolectric.buildActivity(PersonalLibraryFeature.values()[feature].getSubFeature().getActivityClass()
-                .asSubclass(Activity.class), CampusGridTest.touchFeature(center, 4, feature)).setup().get();
+        return CampusStandIn.build(CampusGridTest.touchFeature(center, 4, feature), type);
     }
 
     @Test
@@ -75,29 +75,32 @@ public class PersonalLibraryTest {
                 CampusGridTest.touchFeature(center, 4, 0).getComponent().getClassName());
 
         reader(server, center, 0);
-        for (int i = 0; i < PersonalLibraryFeature.values().length; i++) {
-            assertEquals(PersonalLibraryFeature.values()[i].getSubFeature().getActivityClass(), open(center, i).getClass());
+        List<Class<? extends Activity>> screens = Arrays.asList(LibraryPersonalInfoActivity.class,
+                LibraryBorrowActivity.class, LibraryPermissionActivity.class, LibraryHistoryActivity.class,
+                LibraryLoggingActivity.class, LibraryDebtActivity.class, LibraryRenewActivity.class);
+        for (int i = 0; i < screens.size(); i++) {
+            open(center, i, screens.get(i));
         }
-        final ListView info = (ListView) open(center, 0).findViewById(R.id.lv_normal);
+        final ListView info = (ListView) open(center, 0, LibraryPersonalInfoActivity.class).findViewById(R.id.lv_normal);
         CampusStandIn.idleUntil(() -> info.getCount() > info.getHeaderViewsCount());
         assertEquals("Li Hua", ((NameValue) info.getItemAtPosition(info.getHeaderViewsCount())).getValue());
-        FragmentActivity permission = (FragmentActivity) open(center, 2);
+        FragmentActivity permission = open(center, 2, LibraryPermissionActivity.class);
         final AbstractRefreshPageFragment<?> rows = (AbstractRefreshPageFragment<?>)
                 permission.getSupportFragmentManager().findFragmentById(R.id.fragment_listview);
-        CampusStandIn.idleUntil(() -> rows.getAdapter().getCount() == 2);
-        Activity history = open(center, 3);
+        CampusStandIn.idleUntil(() -> rows.getAdapter().getCount() == 4);
+        Activity history = open(center, 3, LibraryHistoryActivity.class);
         history.findViewById(R.id.tv_right).performClick();
         assertEquals(NoteReceiveQueryActivity.class.getName(),
                 shadowOf(history).getNextStartedActivity().getComponent().getClassName());
 
         reader(server, center, 1);
         // The info list keeps its photo header, so for a reader with no info the tip just goes.
-        final Activity nothing = open(center, 0);
+        final Activity nothing = open(center, 0, LibraryPersonalInfoActivity.class);
         final LoadingTipLayout tip = (LoadingTipLayout) nothing.findViewById(R.id.layout_loading_tip);
         CampusStandIn.idleUntil(() -> tip.getVisibility() == View.GONE);
         ListView noInfo = (ListView) nothing.findViewById(R.id.lv_normal);
         assertEquals(0, noInfo.getCount());
-        FragmentActivity noRows = (FragmentActivity) open(center, 2);
+        FragmentActivity noRows = open(center, 2, LibraryPermissionActivity.class);
         final LoadingTipLayout rowsTip = (LoadingTipLayout) noRows.getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_listview).getView().findViewById(R.id.layout_loading_tip);
         CampusStandIn.idleUntilEmpty(rowsTip);

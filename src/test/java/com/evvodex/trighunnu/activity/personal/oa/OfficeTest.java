@@ -19,11 +19,11 @@ import android.widget.TextView;
 import com.evvodex.trighunnu.CampusStandIn;
 import com.evvodex.trighunnu.FreshDatabase;
 import com.evvodex.trighunnu.R;
+import com.evvodex.trighunnu.Toasts;
 import com.evvodex.trighunnu.activity.NormalActivity;
 import com.evvodex.trighunnu.activity.campus.CampusGridTest;
 import com.evvodex.trighunnu.activity.personal.PersonalCenterActivity;
 import com.evvodex.trighunnu.feature.PreferenceScope;
-import com.evvodex.trighunnu.model.InfoMessage;
 import com.evvodex.trighunnu.model.Item;
 import com.evvodex.trighunnu.model.MeetingItem;
 import com.evvodex.trighunnu.model.NameValue;
@@ -43,6 +43,7 @@ import campusserver.CampusServer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -87,7 +88,7 @@ public class OfficeTest {
 
     private <T extends Activity> T open(int feature, Class<T> type) {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        return Robolectric.buildActivity(type, CampusGridTest.touchFeature(center, 0, feature)).setup().get();
+        return CampusStandIn.build(CampusGridTest.touchFeature(center, 0, feature), type);
     }
 
     private static View fragmentView(FragmentActivity screen) {
@@ -126,6 +127,13 @@ public class OfficeTest {
         return list.getExpandableListAdapter();
     }
 
+    // A basic-info row of a document's detail as the screen draws it: its title and content.
+    private static String info(FragmentActivity detail, int child) {
+        View row = groups(detail, 3).getChildView(0, child, false, null, null);
+        return ((TextView) row.findViewById(R.id.tv_item_title)).getText() + ": "
+                + ((TextView) row.findViewById(R.id.tv_item_content)).getText();
+    }
+
     @Test
     public void notesWithDetailAttachmentAndSearches() throws Exception {
         NoteReceiveActivity received = open(0, NoteReceiveActivity.class);
@@ -143,6 +151,7 @@ public class OfficeTest {
         assertEquals("timetable.txt", file.getName());
         CampusStandIn.idleUntil(() -> file.length() > 0);
         assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).startsWith("Exam timetable"));
+        CampusStandIn.idleUntil(() -> ("Downloaded to " + file.getAbsolutePath()).equals(Toasts.latest()));
 
         received.findViewById(R.id.tv_right).performClick();
         NoteReceiveQueryActivity receivedForm = CampusStandIn.next(received, NoteReceiveQueryActivity.class);
@@ -154,8 +163,12 @@ public class OfficeTest {
         assertEquals("Library opening hours", ((Note) row(sent, 0)).getTitle());
         sent.findViewById(R.id.tv_right).performClick();
         NoteSendQueryActivity sentForm = CampusStandIn.next(sent, NoteSendQueryActivity.class);
-        assertEquals("New journals", ((Note) row(search(sentForm, R.id.et_note_send_receiver, "physics",
-                NoteSendResultActivity.class), 0)).getTitle());
+        ((TextView) sentForm.findViewById(R.id.tv_note_send_start_time)).setText("2026-11-1");
+        ((TextView) sentForm.findViewById(R.id.tv_note_send_end_time)).setText("2026-11-9");
+        NoteSendResultActivity early = search(sentForm, R.id.et_note_send_receiver, "", NoteSendResultActivity.class);
+        assertEquals("Library opening hours", ((Note) row(early, 0)).getTitle());
+        ListView earlyRows = ((PullToRefreshListView) fragmentView(early).findViewById(R.id.list)).getRefreshableView();
+        assertEquals(1, earlyRows.getCount() - earlyRows.getHeaderViewsCount() - earlyRows.getFooterViewsCount());
     }
 
     @Test
@@ -163,17 +176,18 @@ public class OfficeTest {
         OfficialPendingActivity pending = open(2, OfficialPendingActivity.class);
         assertEquals("Teaching plan for spring", ((OfficialPendingItem) row(pending, 1)).getTitle());
         OfficialPendingDetailActivity detail = openRow(pending, 1, OfficialPendingDetailActivity.class);
-        assertEquals("Teaching plan for spring", ((InfoMessage) groups(detail, 3).getChild(0, 0)).getValue());
+        assertEquals("标题: Teaching plan for spring", info(detail, 0));
         detail.findViewById(R.id.tv_right).performClick();
         OfficialPendingProcessActivity process = CampusStandIn.next(detail, OfficialPendingProcessActivity.class);
         assertEquals("Li Na", ((OfficialPendingProcess) row(process, 0)).getHandler());
-        assertEquals("Li Na", ((NameValue) ((ListView) openRow(process, 0, NormalActivity.class)
-                .findViewById(R.id.lv_normal)).getItemAtPosition(1)).getValue());
+        ListView step = (ListView) openRow(process, 0, NormalActivity.class).findViewById(R.id.lv_normal);
+        NameValue next = (NameValue) step.getItemAtPosition(7);
+        assertEquals("Next step: Office check", next.getName() + ": " + next.getValue());
+        assertEquals("Li Na", ((NameValue) step.getItemAtPosition(1)).getValue());
 
         OfficialTakenActivity taken = open(3, OfficialTakenActivity.class);
         assertEquals("Sports day notice", ((OfficialTaken) row(taken, 0)).getTitle());
-        assertEquals("HN-T1", ((InfoMessage) groups(openRow(taken, 0, OfficialTakenDetailActivity.class), 3)
-                .getChild(0, 3)).getValue());
+        assertEquals("编号: HN-T1", info(openRow(taken, 0, OfficialTakenDetailActivity.class), 3));
         taken.findViewById(R.id.tv_right).performClick();
         OfficialTakenSearchActivity takenForm = CampusStandIn.next(taken, OfficialTakenSearchActivity.class);
         assertEquals("Holiday arrangement", ((OfficialTaken) row(search(takenForm, R.id.et_title, "holiday",
@@ -193,8 +207,7 @@ public class OfficeTest {
         shadowOf(queryForm).receiveResult(asked, Activity.RESULT_OK, shadowOf(types).getResultIntent());
         OfficialQueryResultActivity reports = search(queryForm, R.id.et_off_query_name, "", OfficialQueryResultActivity.class);
         assertEquals("Dormitory safety check", ((OfficialQueryItem) row(reports, 0)).getTitle());
-        assertEquals("Dormitory safety check", ((InfoMessage) groups(openRow(reports, 0,
-                OfficialQueryDetailActivity.class), 3).getChild(0, 0)).getValue());
+        assertEquals("标题: Dormitory safety check", info(openRow(reports, 0, OfficialQueryDetailActivity.class), 0));
     }
 
     private static List<String> events(FragmentActivity screen, String week) {
@@ -211,11 +224,26 @@ public class OfficeTest {
         return names;
     }
 
+    private JSONArray events(String service) throws Exception {
+        return server.data.getJSONObject("office").getJSONObject("users").getJSONObject("wangli").getJSONArray(service);
+    }
+
     private void addEvent(String service, int weeks, String id, String name) throws Exception {
-        JSONArray events = server.data.getJSONObject("office").getJSONObject("users").getJSONObject("wangli")
-                .getJSONArray(service);
-        events.put(new JSONObject().put("date", LocalDate.now().plusWeeks(weeks).toString()).put("Schedule_id", id)
+        events(service).put(new JSONObject().put("date", LocalDate.now().plusWeeks(weeks).toString()).put("Schedule_id", id)
                 .put("Schedule_event", name).put("Schedule_eventContent", name + " in room 5"));
+    }
+
+    // Takes the events that addEvent put into the shared stand-in data out again.
+    @After
+    public void removeEvents() throws Exception {
+        for (String service : new String[] {"90060013", "90060021"}) {
+            JSONArray events = events(service);
+            for (int i = events.length() - 1; i >= 0; i--) {
+                if (events.getJSONObject(i).getString("Schedule_id").matches("[DP]T\\d")) {
+                    events.remove(i);
+                }
+            }
+        }
     }
 
     @Test

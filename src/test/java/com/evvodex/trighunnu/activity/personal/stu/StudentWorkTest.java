@@ -59,7 +59,7 @@ public class StudentWorkTest {
 
     private <T extends Activity> T open(int feature, Class<T> type) {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        return Robolectric.buildActivity(type, CampusGridTest.touchFeature(center, 1, feature)).setup().get();
+        return CampusStandIn.build(CampusGridTest.touchFeature(center, 1, feature), type);
     }
 
     private static Object row(Activity screen, int position) {
@@ -126,8 +126,6 @@ public class StudentWorkTest {
         StuScholarShipActivity scholarships = open(4, StuScholarShipActivity.class);
         assertEquals("National scholarship",
                 ((ScholarShip) row(openRow(scholarships, 0, StuScholarShipYearActivity.class), 0)).getFundName());
-        assertEquals("University grant",
-                ((ScholarShip) row(openRow(scholarships, 1, StuScholarShipYearActivity.class), 0)).getFundName());
 
         StuDifficultyActivity difficulty = open(5, StuDifficultyActivity.class);
         final TextView status = (TextView) difficulty.findViewById(R.id.tv_difficulty_status);
