@@ -1,7 +1,8 @@
 /*
  * Campus server stand-in: the educational services (appStuJW_appService.t) for the logged-in
- * student: personal info, the years and terms to choose from, the week's lessons of a term, the
- * scores (all, or of a year and term), and the training plan by course quality and advised term.
+ * student: personal info, the years and terms to choose from, the week's lessons and the other
+ * schedule of a term, the scores (all, or of a year and term), and the training plan by course
+ * quality and advised term.
  */
 package campusserver;
 

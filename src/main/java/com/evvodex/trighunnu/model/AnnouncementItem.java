@@ -11,10 +11,6 @@ public class AnnouncementItem implements Serializable {
         return noticeInfoId;
     }
 
-    public void setNoticeInfoId(String noticeInfoId) {
-        this.noticeInfoId = noticeInfoId;
-    }
-
     public String getTitle() {
         return title;
     }
@@ -25,9 +21,5 @@ public class AnnouncementItem implements Serializable {
 
     public String getPublishTime() {
         return publishTime;
-    }
-
-    public void setPublishTime(String publishTime) {
-        this.publishTime = publishTime;
     }
 }

@@ -20,10 +20,6 @@ public class ClassIdentity implements Serializable, Countable {
         return classCode;
     }
 
-    public void setClassCode(String classCode) {
-        this.classCode = classCode;
-    }
-
     @Override
     public int getCount() {
         return 1;

@@ -33,10 +33,6 @@ public class CompanyInfo implements Serializable {
         this.address = address;
     }
 
-    public String getContact() {
-        return contact;
-    }
-
     public void setContact(String contact) {
         this.contact = contact;
     }

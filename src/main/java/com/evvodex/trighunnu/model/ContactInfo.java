@@ -21,16 +21,8 @@ public class ContactInfo implements Serializable {
         return dept;
     }
 
-    public void setDept(String dept) {
-        this.dept = dept;
-    }
-
     public String getPost() {
         return post;
-    }
-
-    public void setPost(String post) {
-        this.post = post;
     }
 
     public String getName() {
@@ -43,10 +35,6 @@ public class ContactInfo implements Serializable {
 
     public String getOffice() {
         return office;
-    }
-
-    public void setOffice(String office) {
-        this.office = office;
     }
 
     public String getPhone() {

@@ -68,10 +68,6 @@ public class DetailInfo extends BaseModel implements Serializable {
         this.note = note;
     }
 
-    public String getTriggerTime() {
-        return triggerTime;
-    }
-
     public void setTriggerTime(String triggerTime) {
         this.triggerTime = triggerTime;
     }

@@ -41,10 +41,6 @@ public class DifficultyInfo implements Serializable {
         return applyData;
     }
 
-    public void setApplyData(String applyData) {
-        this.applyData = applyData;
-    }
-
     public String getItemScore() {
         return itemScore;
     }

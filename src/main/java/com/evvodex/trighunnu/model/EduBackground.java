@@ -34,16 +34,8 @@ public class EduBackground implements Serializable, Countable {
         return workDepartment;
     }
 
-    public void setWorkDepartment(String workDepartment) {
-        this.workDepartment = workDepartment;
-    }
-
     public String getWorkDuty() {
         return workDuty;
-    }
-
-    public void setWorkDuty(String workDuty) {
-        this.workDuty = workDuty;
     }
 
     public String getAddress() {
@@ -58,24 +50,12 @@ public class EduBackground implements Serializable, Countable {
         return refereeName;
     }
 
-    public void setRefereeName(String refereeName) {
-        this.refereeName = refereeName;
-    }
-
     public String getRefereeWorkUnit() {
         return refereeWorkUnit;
     }
 
-    public void setRefereeWorkUnit(String refereeWorkUnit) {
-        this.refereeWorkUnit = refereeWorkUnit;
-    }
-
     public String getRefereeWorkDuty() {
         return refereeWorkDuty;
-    }
-
-    public void setRefereeWorkDuty(String refereeWorkDuty) {
-        this.refereeWorkDuty = refereeWorkDuty;
     }
 
     @Override

@@ -12,16 +12,8 @@ public class EvaluationGrade implements Serializable, Countable {
         return gradeName;
     }
 
-    public void setGradeName(String gradeName) {
-        this.gradeName = gradeName;
-    }
-
     public String getGradeCode() {
         return gradeCode;
-    }
-
-    public void setGradeCode(String gradeCode) {
-        this.gradeCode = gradeCode;
     }
 
     @Override

@@ -24,10 +24,6 @@ public class FamilyDifficultyInfo implements Serializable {
         return applyDate;
     }
 
-    public void setApplyDate(String applyDate) {
-        this.applyDate = applyDate;
-    }
-
     public String getItemScore() {
         return itemScore;
     }
@@ -62,10 +58,6 @@ public class FamilyDifficultyInfo implements Serializable {
 
     public String getApplyReason() {
         return applyReason;
-    }
-
-    public void setApplyReason(String applyReason) {
-        this.applyReason = applyReason;
     }
 
     public String getStatus() {

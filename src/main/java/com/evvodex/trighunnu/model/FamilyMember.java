@@ -112,64 +112,32 @@ public class FamilyMember implements Serializable {
         return field11;
     }
 
-    public void setField11(String field11) {
-        this.field11 = field11;
-    }
-
     public String getField12() {
         return field12;
-    }
-
-    public void setField12(String field12) {
-        this.field12 = field12;
     }
 
     public String getField13() {
         return field13;
     }
 
-    public void setField13(String field13) {
-        this.field13 = field13;
-    }
-
     public String getField14() {
         return field14;
-    }
-
-    public void setField14(String field14) {
-        this.field14 = field14;
     }
 
     public String getField15() {
         return field15;
     }
 
-    public void setField15(String field15) {
-        this.field15 = field15;
-    }
-
     public String getField16() {
         return field16;
-    }
-
-    public void setField16(String field16) {
-        this.field16 = field16;
     }
 
     public String getField17() {
         return field17;
     }
 
-    public void setField17(String field17) {
-        this.field17 = field17;
-    }
-
     public String getField18() {
         return field18;
-    }
-
-    public void setField18(String field18) {
-        this.field18 = field18;
     }
 
     public String getName() {
@@ -208,15 +176,7 @@ public class FamilyMember implements Serializable {
         return relationType;
     }
 
-    public void setRelationType(String relationType) {
-        this.relationType = relationType;
-    }
-
     public String getMonthlyIncome() {
         return monthlyIncome;
-    }
-
-    public void setMonthlyIncome(String monthlyIncome) {
-        this.monthlyIncome = monthlyIncome;
     }
 }

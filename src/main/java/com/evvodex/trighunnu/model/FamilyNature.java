@@ -35,8 +35,4 @@ public class FamilyNature implements Serializable {
     public String getFundingCondition() {
         return fundingCondition;
     }
-
-    public void setFundingCondition(String fundingCondition) {
-        this.fundingCondition = fundingCondition;
-    }
 }

@@ -134,8 +134,4 @@ public class FamilySocialRelation implements Serializable {
     public String getSupportCondition() {
         return supportCondition;
     }
-
-    public void setSupportCondition(String supportCondition) {
-        this.supportCondition = supportCondition;
-    }
 }

@@ -12,16 +12,8 @@ public class InstituteIdentity implements Serializable, Countable {
         return instituteName;
     }
 
-    public void setInstituteName(String instituteName) {
-        this.instituteName = instituteName;
-    }
-
     public String getInstituteCode() {
         return instituteCode;
-    }
-
-    public void setInstituteCode(String instituteCode) {
-        this.instituteCode = instituteCode;
     }
 
     @Override

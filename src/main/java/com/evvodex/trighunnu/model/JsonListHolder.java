@@ -19,10 +19,6 @@ public class JsonListHolder implements Serializable {
         this.name = name;
     }
 
-    public String getJsonList() {
-        return jsonList;
-    }
-
     public void setJsonList(String jsonList) {
         this.jsonList = jsonList;
     }

@@ -16,16 +16,8 @@ public class MeetingItem implements Serializable {
         return meetingId;
     }
 
-    public void setMeetingId(String meetingId) {
-        this.meetingId = meetingId;
-    }
-
     public String getNotifyId() {
         return notifyId;
-    }
-
-    public void setNotifyId(String notifyId) {
-        this.notifyId = notifyId;
     }
 
     public String getStartTime() {

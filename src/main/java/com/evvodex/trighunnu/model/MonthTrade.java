@@ -20,16 +20,8 @@ public class MonthTrade implements Serializable {
         return serialNo;
     }
 
-    public void setSerialNo(String serialNo) {
-        this.serialNo = serialNo;
-    }
-
     public String getBusinessCount() {
         return businessCount;
-    }
-
-    public void setBusinessCount(String businessCount) {
-        this.businessCount = businessCount;
     }
 
     public String getBusinessMoney() {

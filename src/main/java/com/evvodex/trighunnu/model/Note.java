@@ -17,10 +17,6 @@ public class Note implements Serializable {
         return receivers;
     }
 
-    public void setReceivers(List<String> receivers) {
-        this.receivers = receivers;
-    }
-
     public String getSender() {
         return sender;
     }
@@ -41,16 +37,8 @@ public class Note implements Serializable {
         return sendTime;
     }
 
-    public void setSendTime(String sendTime) {
-        this.sendTime = sendTime;
-    }
-
     public String getUrgent() {
         return urgent;
-    }
-
-    public void setUrgent(String urgent) {
-        this.urgent = urgent;
     }
 
     public String getId() {
@@ -71,9 +59,5 @@ public class Note implements Serializable {
 
     public String getEmergency() {
         return emergency;
-    }
-
-    public void setEmergency(String emergency) {
-        this.emergency = emergency;
     }
 }

@@ -23,10 +23,6 @@ public class OfficialPendingItem implements Serializable {
         return currentLink;
     }
 
-    public void setCurrentLink(String currentLink) {
-        this.currentLink = currentLink;
-    }
-
     public String getLastTime() {
         return lastTime;
     }
@@ -39,16 +35,8 @@ public class OfficialPendingItem implements Serializable {
         return lastSubmitter;
     }
 
-    public void setLastSubmitter(String lastSubmitter) {
-        this.lastSubmitter = lastSubmitter;
-    }
-
     public String getDraftTime() {
         return draftTime;
-    }
-
-    public void setDraftTime(String draftTime) {
-        this.draftTime = draftTime;
     }
 
     public String getUnit() {
@@ -61,9 +49,5 @@ public class OfficialPendingItem implements Serializable {
 
     public String getAssignmentId() {
         return assignmentId;
-    }
-
-    public void setAssignmentId(String assignmentId) {
-        this.assignmentId = assignmentId;
     }
 }

@@ -21,56 +21,28 @@ public class OfficialPendingProcess implements Serializable {
         return handlingStation;
     }
 
-    public void setHandlingStation(String handlingStation) {
-        this.handlingStation = handlingStation;
-    }
-
     public String getStepName() {
         return stepName;
-    }
-
-    public void setStepName(String stepName) {
-        this.stepName = stepName;
     }
 
     public String getHandlingUser() {
         return handlingUser;
     }
 
-    public void setHandlingUser(String handlingUser) {
-        this.handlingUser = handlingUser;
-    }
-
     public String getSubmitTime() {
         return submitTime;
-    }
-
-    public void setSubmitTime(String submitTime) {
-        this.submitTime = submitTime;
     }
 
     public String getHandlingIdea() {
         return handlingIdea;
     }
 
-    public void setHandlingIdea(String handlingIdea) {
-        this.handlingIdea = handlingIdea;
-    }
-
     public String getHandler() {
         return handler;
     }
 
-    public void setHandler(String handler) {
-        this.handler = handler;
-    }
-
     public String getHandlerDept() {
         return handlerDept;
-    }
-
-    public void setHandlerDept(String handlerDept) {
-        this.handlerDept = handlerDept;
     }
 
     public String getReceiveTime() {
@@ -85,32 +57,16 @@ public class OfficialPendingProcess implements Serializable {
         return handleTime;
     }
 
-    public void setHandleTime(String handleTime) {
-        this.handleTime = handleTime;
-    }
-
     public String getHandleResult() {
         return handleResult;
-    }
-
-    public void setHandleResult(String handleResult) {
-        this.handleResult = handleResult;
     }
 
     public String getOpinion() {
         return opinion;
     }
 
-    public void setOpinion(String opinion) {
-        this.opinion = opinion;
-    }
-
     public String getNextStep() {
         return nextStep;
-    }
-
-    public void setNextStep(String nextStep) {
-        this.nextStep = nextStep;
     }
 
     public String getRemark() {

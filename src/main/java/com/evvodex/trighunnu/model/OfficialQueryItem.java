@@ -23,10 +23,6 @@ public class OfficialQueryItem implements Serializable {
         return dataDesc;
     }
 
-    public void setDataDesc(String dataDesc) {
-        this.dataDesc = dataDesc;
-    }
-
     public String getUnit() {
         return unit;
     }
@@ -37,10 +33,6 @@ public class OfficialQueryItem implements Serializable {
 
     public String getDrafter() {
         return drafter;
-    }
-
-    public void setDrafter(String drafter) {
-        this.drafter = drafter;
     }
 
     public String getTime() {

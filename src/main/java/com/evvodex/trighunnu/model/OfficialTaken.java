@@ -22,10 +22,6 @@ public class OfficialTaken implements Serializable {
         return ngsj;
     }
 
-    public void setNgsj(String ngsj) {
-        this.ngsj = ngsj;
-    }
-
     public String getUnit() {
         return unit;
     }
@@ -38,16 +34,8 @@ public class OfficialTaken implements Serializable {
         return dataStatus;
     }
 
-    public void setDataStatus(String dataStatus) {
-        this.dataStatus = dataStatus;
-    }
-
     public String getNgr() {
         return ngr;
-    }
-
-    public void setNgr(String ngr) {
-        this.ngr = ngr;
     }
 
     public String getId() {

@@ -10,10 +10,6 @@ public class PagedResult<T> implements Serializable, Paginated<T> {
     private int count;
     private List<T> items;
 
-    public String getToken() {
-        return token;
-    }
-
     public void setToken(String token) {
         this.token = token;
     }

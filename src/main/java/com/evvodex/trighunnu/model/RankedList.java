@@ -10,10 +10,6 @@ public class RankedList<T> implements Serializable, Paginated<T> {
     private List<T> items;
     private String name;
 
-    public int getRank() {
-        return rank;
-    }
-
     public void setRank(int rank) {
         this.rank = rank;
     }

@@ -42,24 +42,12 @@ public class ReviewComInfo implements Serializable {
         return insIdentityGrade;
     }
 
-    public void setInsIdentityGrade(String insIdentityGrade) {
-        this.insIdentityGrade = insIdentityGrade;
-    }
-
     public String getStuNo() {
         return stuNo;
     }
 
-    public void setStuNo(String stuNo) {
-        this.stuNo = stuNo;
-    }
-
     public String getInstitution() {
         return institution;
-    }
-
-    public void setInstitution(String institution) {
-        this.institution = institution;
     }
 
     public String getGrade() {
@@ -74,10 +62,6 @@ public class ReviewComInfo implements Serializable {
         return evaGrade;
     }
 
-    public void setEvaGrade(String evaGrade) {
-        this.evaGrade = evaGrade;
-    }
-
     public String getClassRank() {
         return classRank;
     }
@@ -88,9 +72,5 @@ public class ReviewComInfo implements Serializable {
 
     public String getDepartRank() {
         return departRank;
-    }
-
-    public void setDepartRank(String departRank) {
-        this.departRank = departRank;
     }
 }

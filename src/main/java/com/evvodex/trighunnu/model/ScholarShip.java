@@ -13,16 +13,8 @@ public class ScholarShip implements Serializable {
         return fundName;
     }
 
-    public void setFundName(String fundName) {
-        this.fundName = fundName;
-    }
-
     public String getAmount() {
         return amount;
-    }
-
-    public void setAmount(String amount) {
-        this.amount = amount;
     }
 
     public String getCount() {
@@ -37,15 +29,7 @@ public class ScholarShip implements Serializable {
         return applyPeriod;
     }
 
-    public void setApplyPeriod(String applyPeriod) {
-        this.applyPeriod = applyPeriod;
-    }
-
     public String getApplyCondition() {
         return applyCondition;
-    }
-
-    public void setApplyCondition(String applyCondition) {
-        this.applyCondition = applyCondition;
     }
 }

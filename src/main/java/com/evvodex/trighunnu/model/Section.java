@@ -27,10 +27,6 @@ public class Section implements Serializable, Paginated<SectionItem> {
         this.sectionName = sectionName;
     }
 
-    public String getSectionNote() {
-        return sectionNote;
-    }
-
     public void setSectionNote(String sectionNote) {
         this.sectionNote = sectionNote;
     }

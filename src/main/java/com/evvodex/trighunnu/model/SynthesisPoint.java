@@ -25,32 +25,16 @@ public class SynthesisPoint implements Serializable, Countable {
         return basicScore;
     }
 
-    public void setBasicScore(String basicScore) {
-        this.basicScore = basicScore;
-    }
-
     public String getCourseScore() {
         return courseScore;
-    }
-
-    public void setCourseScore(String courseScore) {
-        this.courseScore = courseScore;
     }
 
     public String getCreativePracticalCapacity() {
         return creativePracticalCapacity;
     }
 
-    public void setCreativePracticalCapacity(String creativePracticalCapacity) {
-        this.creativePracticalCapacity = creativePracticalCapacity;
-    }
-
     public String getTotalScore() {
         return totalScore;
-    }
-
-    public void setTotalScore(String totalScore) {
-        this.totalScore = totalScore;
     }
 
     public String getClassRank() {
@@ -63,10 +47,6 @@ public class SynthesisPoint implements Serializable, Countable {
 
     public String getMajorRank() {
         return majorRank;
-    }
-
-    public void setMajorRank(String majorRank) {
-        this.majorRank = majorRank;
     }
 
     @Override

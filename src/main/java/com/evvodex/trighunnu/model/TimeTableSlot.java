@@ -21,16 +21,8 @@ public class TimeTableSlot implements Serializable {
         return section;
     }
 
-    public void setSection(String section) {
-        this.section = section;
-    }
-
     public String getSmallCourse() {
         return smallCourse;
-    }
-
-    public void setSmallCourse(String smallCourse) {
-        this.smallCourse = smallCourse;
     }
 
     public String getStartTime() {
@@ -51,9 +43,5 @@ public class TimeTableSlot implements Serializable {
 
     public String getLargeCourse() {
         return largeCourse;
-    }
-
-    public void setLargeCourse(String largeCourse) {
-        this.largeCourse = largeCourse;
     }
 }

@@ -4,10 +4,7 @@ package com.evvodex.trigmudp.db;
  * 条件语句中的比较操作符
  */
 public enum Operator {
-    EQUALS("="),
-    NOT_EQUALS("<>"),
-    GREATER_THAN(">"),
-    LESS_THAN("<");
+    GREATER_THAN(">");
 
     Operator(String symbol) {
         this.symbol = symbol;

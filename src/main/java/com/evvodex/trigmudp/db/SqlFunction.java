@@ -5,9 +5,7 @@ package com.evvodex.trigmudp.db;
  */
 public enum SqlFunction {
     COUNT_ALL("COUNT(*)"),
-    COUNT("COUNT"),
-    MAX("MAX"),
-    MIN("MIN");
+    MAX("MAX");
 
     SqlFunction(String expression) {
         this.expression = expression;

@@ -4,5 +4,5 @@
 package com.baidu.mobstat;
 
 public enum SendStrategyEnum {
-	APP_START, ONCE_A_DAY, SET_TIME_INTERVAL
+	APP_START
 }

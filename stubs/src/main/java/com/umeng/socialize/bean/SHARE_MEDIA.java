@@ -1,8 +1,8 @@
 /*
- * Stand-in for Umeng's share SDK, which no registry serves: the share platforms.
+ * Stand-in for Umeng's share SDK, which no registry serves: the share platforms that the app names.
  */
 package com.umeng.socialize.bean;
 
 public enum SHARE_MEDIA {
-	SINA, QZONE, QQ, WEIXIN, WEIXIN_CIRCLE, RENREN, DOUBAN, EMAIL, SMS
+	RENREN, DOUBAN
 }
