@@ -2,13 +2,26 @@ package com.evvodex.trighunnu.model;
 
 import java.io.Serializable;
 
-/** A course of the training plan: what its list row shows, and its fifteen detail columns. */
+/**
+ * A course of the training plan: its fields, which its list row and detail show, and its fifteen
+ * detail columns. Its course quality and week time are also its nature and weekly hours.
+ */
 public class EduPlan implements Serializable {
     private String courseName;
     private String courseCode;
     private String credit;
     private String courseQuality;
     private String weekTime;
+    private String assessmentMethod;
+    private String courseCategory;
+    private String suggestedTerm;
+    private String minorFlag;
+    private String majorDirection;
+    private String groupCode;
+    private String moduleCode;
+    private String passStatus;
+    private String startEndWeek;
+    private String shortTermFlag;
     private String firstColumn;
     private String secondColumn;
     private String thirdColumn;
@@ -41,8 +54,56 @@ public class EduPlan implements Serializable {
         return courseQuality;
     }
 
+    public String getCourseNature() {
+        return courseQuality;
+    }
+
     public String getWeekTime() {
         return weekTime;
+    }
+
+    public String getWeeklyHours() {
+        return weekTime;
+    }
+
+    public String getAssessmentMethod() {
+        return assessmentMethod;
+    }
+
+    public String getCourseCategory() {
+        return courseCategory;
+    }
+
+    public String getSuggestedTerm() {
+        return suggestedTerm;
+    }
+
+    public String getMinorFlag() {
+        return minorFlag;
+    }
+
+    public String getMajorDirection() {
+        return majorDirection;
+    }
+
+    public String getGroupCode() {
+        return groupCode;
+    }
+
+    public String getModuleCode() {
+        return moduleCode;
+    }
+
+    public String getPassStatus() {
+        return passStatus;
+    }
+
+    public String getStartEndWeek() {
+        return startEndWeek;
+    }
+
+    public String getShortTermFlag() {
+        return shortTermFlag;
     }
 
     public String getFirstColumn() {
