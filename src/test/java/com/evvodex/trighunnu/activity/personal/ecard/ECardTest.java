@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The e-card module after its login: the account, its wallets, the trades of two months by type,
+ * The e-card module after its login: the account, its wallets, the trades of a month by type,
  * and the trades of a month one by one with a trade's detail.
  */
 @RunWith(RobolectricTestRunner.class)
