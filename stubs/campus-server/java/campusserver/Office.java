@@ -109,8 +109,11 @@ final class Office {
             }
             if (FROM.contains(key) || UNTIL.contains(key)) {
                 String time = row.optString("sendTime", row.optString("receiveTime", row.optString("startTime")));
-                if (time.isEmpty() || (FROM.contains(key) ? day(time).compareTo(day(asked)) < 0
-                        : day(time).compareTo(day(asked)) > 0)) {
+                if (time.isEmpty()) {
+                    return false;
+                }
+                int order = day(time).compareTo(day(asked));
+                if (FROM.contains(key) ? order < 0 : order > 0) {
                     return false;
                 }
                 continue;
