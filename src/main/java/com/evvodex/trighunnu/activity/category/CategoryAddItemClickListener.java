@@ -42,9 +42,10 @@ final class CategoryAddItemClickListener implements AdapterView.OnItemClickListe
 			maxIndex++;
 			selectedCategory.setSortOrder(maxIndex);
 		} else {
+			int oldIndex = selectedCategory.getSortOrder();
 			selectedCategory.setSortOrder(-1);
 			// Move the following categories up by one position
-			List<CategoryGroup> categories = this.activity.dataSource.getVisibleCategoriesAfter(maxIndex);
+			List<CategoryGroup> categories = this.activity.dataSource.getVisibleCategoriesAfter(oldIndex);
 			for (CategoryGroup category : categories) {
 				category.setSortOrder(category.getSortOrder() - 1);
 			}

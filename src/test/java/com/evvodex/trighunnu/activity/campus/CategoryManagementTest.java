@@ -17,6 +17,8 @@ import com.evvodex.trighunnu.activity.category.CampusFeatureManagerActivity;
 import com.evvodex.trighunnu.activity.category.CategoryAddActivity;
 import com.evvodex.trighunnu.activity.category.CategoryManagerActivity;
 import com.evvodex.trighunnu.FreshDatabase;
+import com.evvodex.trighunnu.database.CampusCategoryRepository;
+import com.evvodex.trighunnu.model.CategoryGroup;
 import com.mobeta.android.dslv.DragSortListView;
 
 import org.junit.Rule;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import java.time.Duration;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
@@ -108,5 +111,26 @@ public class CategoryManagementTest {
         assertEquals("| Teaching", groupTitle(again, 3));
         assertEquals("Lost and found", featureName(again, 0, 0));
         assertEquals("Activity forecast", featureName(again, 0, 1));
+    }
+
+    /** Two groups hidden and added back, then the first of them hidden again: the other one moves up. */
+    @Test
+    public void hidingAnAddedGroupClosesTheGapInTheOrder() {
+        CampusLifeActivity campus = Robolectric.buildActivity(CampusLifeActivity.class).setup().get();
+        campus.findViewById(R.id.iv_right).performClick();
+        CategoryManagerActivity manager = open(campus, CategoryManagerActivity.class);
+        DragSortListView groups = (DragSortListView) manager.findViewById(R.id.lv_feature_manager);
+        manager.findViewById(R.id.tv_right).performClick();
+        tap(manager, groups, R.id.iv_click_remove);
+        tap(manager, groups, R.id.iv_click_remove);
+        manager.findViewById(R.id.tv_right).performClick();
+        manager.findViewById(R.id.tv_add_category).performClick();
+        ListView hidden = (ListView) open(manager, CategoryAddActivity.class).findViewById(R.id.lv_category_add);
+        hidden.performItemClick(null, 0, 0);
+        hidden.performItemClick(null, 1, 1);
+        hidden.performItemClick(null, 0, 0);
+        List<CategoryGroup> shown = CampusCategoryRepository.getInstance(campus).getCategories(true);
+        assertEquals(3, shown.size());
+        assertEquals(2, shown.get(2).getSortOrder());
     }
 }
