@@ -26,8 +26,10 @@ final class EduPlanCourseQualityDataCallback implements SuccessListener {
 		} else {
 			// Qualities come from the first row's course_propertys array; an empty result or empty
 			// array shows the empty state.
-			JSONArray dataRows = result.optJSONArray("rows")
-					.optJSONObject(0).optJSONArray("course_propertys");
+			JSONArray rows = result.optJSONArray("rows");
+			JSONObject firstRow = rows == null ? null : rows.optJSONObject(0);
+			JSONArray dataRows = firstRow == null ? null
+					: firstRow.optJSONArray("course_propertys");
 			if (CommonUtils.isJsonArrayEmpty(dataRows)) {
 				courseQualityActivity.loadingHelper.refreshState();
 			} else {
