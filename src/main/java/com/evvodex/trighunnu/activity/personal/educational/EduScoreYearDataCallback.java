@@ -27,7 +27,9 @@ final class EduScoreYearDataCallback implements SuccessListener {
             activity.loadingTip.refreshState();
         } else {
             // Only the first row's "schoolYears" array is used.
-            JSONArray schoolYears = json.optJSONArray("rows").optJSONObject(0).optJSONArray(
+            JSONArray rows = json.optJSONArray("rows");
+            JSONObject firstRow = rows == null ? null : rows.optJSONObject(0);
+            JSONArray schoolYears = firstRow == null ? null : firstRow.optJSONArray(
                     "schoolYears");
             if (CommonUtils.isJsonArrayEmpty(schoolYears)) {
                 activity.loadingTip.refreshState();
