@@ -27,7 +27,9 @@ final class EduTermDataCallback implements SuccessListener {
             activity.loadingTip.refreshState();
         } else {
             // Only the first row's "schoolTerms" array is used.
-            JSONArray schoolTerms = json.optJSONArray("rows").optJSONObject(0).optJSONArray("schoolTerms");
+            JSONArray rows = json.optJSONArray("rows");
+            JSONObject firstRow = rows == null ? null : rows.optJSONObject(0);
+            JSONArray schoolTerms = firstRow == null ? null : firstRow.optJSONArray("schoolTerms");
             if (CommonUtils.isJsonArrayEmpty(schoolTerms)) {
                 activity.loadingTip.refreshState();
             } else {
