@@ -25,8 +25,9 @@ final class EduYearDataCallback implements SuccessListener {
 		} else {
 			// Years come from the first row's schoolYears array; an empty result or empty array
 			// shows the empty state.
-			JSONArray dataRows = result.optJSONArray("rows")
-					.optJSONObject(0).optJSONArray("schoolYears");
+			JSONArray rows = result.optJSONArray("rows");
+			JSONObject firstRow = rows == null ? null : rows.optJSONObject(0);
+			JSONArray dataRows = firstRow == null ? null : firstRow.optJSONArray("schoolYears");
 			if (CommonUtils.isJsonArrayEmpty(dataRows)) {
 				yearActivity.loadingTip.refreshState();
 			} else {
