@@ -23,8 +23,8 @@ final class TermListCallback implements SuccessListener {
             activity.loadingHelper.refreshState();
         } else {
             JSONArray rowsArray = data.optJSONArray("rows");
-            JSONObject rowsObject = rowsArray.optJSONObject(0);
-            JSONArray termArray = rowsObject.optJSONArray("advice_terms");
+            JSONObject rowsObject = rowsArray == null ? null : rowsArray.optJSONObject(0);
+            JSONArray termArray = rowsObject == null ? null : rowsObject.optJSONArray("advice_terms");
             if (CommonUtils.isJsonArrayEmpty(termArray)) {
                 activity.loadingHelper.refreshState();
             } else {
