@@ -27,9 +27,11 @@ final class OfficialQueryTypeDataCallback implements com.evvodex.trigmudp.util.S
             return;
         }
 
-        // The response must hold "rows" with an object at index 0. Otherwise this line throws
-        // before the empty check.
-        JSONArray array = data.optJSONArray("rows").optJSONObject(0).optJSONArray("fwtype");
+        // The response should hold "rows" with an object at index 0. Otherwise the empty state
+        // is shown.
+        JSONArray rows = data.optJSONArray("rows");
+        JSONObject first = rows == null ? null : rows.optJSONObject(0);
+        JSONArray array = first == null ? null : first.optJSONArray("fwtype");
         if (CommonUtils.isJsonArrayEmpty(array)) {
             activity.mLoadingHelper.refreshState();
             return;
