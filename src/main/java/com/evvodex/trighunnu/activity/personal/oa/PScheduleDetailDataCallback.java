@@ -2,6 +2,7 @@ package com.evvodex.trighunnu.activity.personal.oa;
 
 import com.evvodex.trigmudp.util.CommonUtils;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -17,9 +18,9 @@ final class PScheduleDetailDataCallback implements com.evvodex.trigmudp.util.Suc
 
     @Override
     public final void onSuccess(JSONObject data, JSONObject errors) {
-        // Only the first row is read. The response must contain "rows", otherwise this line throws
-        // before the empty check.
-        JSONObject json = data.optJSONArray("rows").optJSONObject(0);
+        // Only the first row is read. A response without "rows" is treated as empty.
+        JSONArray rows = data.optJSONArray("rows");
+        JSONObject json = rows == null ? null : rows.optJSONObject(0);
         if (CommonUtils.isJsonObjectNotEmpty(json)) {
             activity.mTvName.setText(json.optString("Schedule_event"));
             activity.mTvContent.setText(json.optString("Schedule_eventContent"));
