@@ -25,6 +25,10 @@ final class RoleListResponseHandler implements SuccessListener {
             return;
         }
         JSONArray records = responseBody.optJSONArray("rows");
+        if (CommonUtils.isJsonArrayEmpty(records)) {
+            mActivity.loadingTip.refreshState();
+            return;
+        }
         JSONArray roles = records.optJSONObject(0).optJSONArray("leaders");
         if (CommonUtils.isJsonArrayEmpty(roles)) {
             mActivity.loadingTip.refreshState();
