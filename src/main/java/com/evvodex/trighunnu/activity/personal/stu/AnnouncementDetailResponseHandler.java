@@ -5,6 +5,7 @@ import com.evvodex.trigmudp.util.CommonUtils;
 import com.evvodex.trigmudp.util.SuccessListener;
 import com.evvodex.trigmudp.util.ToastUtils;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 class AnnouncementDetailResponseHandler implements SuccessListener {
@@ -17,7 +18,8 @@ class AnnouncementDetailResponseHandler implements SuccessListener {
 
     @Override
     public void onSuccess(JSONObject response, JSONObject header) {
-        JSONObject announcementDetail = response.optJSONArray("rows").optJSONObject(0);
+        JSONArray rows = response.optJSONArray("rows");
+        JSONObject announcementDetail = rows == null ? null : rows.optJSONObject(0);
         if (CommonUtils.isJsonObjectNotEmpty(announcementDetail)) {
             ToastUtils.showAlertToast(activity.activity, announcementDetail.toString());
             activity.progressHelper.hideLoading();
