@@ -21,9 +21,10 @@ class ReviewComInfoResponseHandler implements SuccessListener {
 
     @Override
     public void onSuccess(JSONObject response, JSONObject header) {
-        JSONObject reviewComInfoObject = response.optJSONArray("rows").optJSONObject(0);
-        activity.selfSummary = reviewComInfoObject.optString("summary");
+        JSONArray rows = response.optJSONArray("rows");
+        JSONObject reviewComInfoObject = rows == null ? null : rows.optJSONObject(0);
         if (CommonUtils.isJsonObjectNotEmpty(reviewComInfoObject)) {
+            activity.selfSummary = reviewComInfoObject.optString("summary");
             JSONArray basicQualityGradeReviews = reviewComInfoObject.optJSONArray("basicQualityGrade");
             if (CommonUtils.isJsonArrayNotEmpty(basicQualityGradeReviews)) {
                 JSONObject basicQualityGradeObject = basicQualityGradeReviews.optJSONObject(0);
