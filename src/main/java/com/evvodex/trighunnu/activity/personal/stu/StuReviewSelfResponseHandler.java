@@ -25,8 +25,9 @@ final class StuReviewSelfResponseHandler implements SuccessListener {
 	@Override
 	public final void onSuccess(JSONObject jobj, JSONObject jobjHeader) {
 		// Only the first row is used; any later rows in the response are ignored.
-		JSONObject topRowsJsonObject = jobj.optJSONArray("rows").optJSONObject(
-				0);
+		JSONArray rowsJsonArray = jobj.optJSONArray("rows");
+		JSONObject topRowsJsonObject = rowsJsonArray == null ? null
+				: rowsJsonArray.optJSONObject(0);
 
 		// 自测信息
 		if (topRowsJsonObject != null) {
