@@ -12,6 +12,8 @@ final class FeedbackCompleteCallback implements FinishListener {
     @Override
     public final void onFinish(boolean isSuccess) {
         parent.activity.hideLoading();
-        parent.activity.mEtContent.setText("");
+        if (isSuccess) {
+            parent.activity.mEtContent.setText("");
+        }
     }
 }
