@@ -212,8 +212,10 @@ public final class SchoolCalendarAdapter extends BaseAdapter {
         if (convertView == null) {
             // Inflating with a null root means layout params from the XML root are not applied.
             convertView = LayoutInflater.from(context).inflate(R.layout.item_school_calendar, null);
+            convertView.setTag(convertView.findViewById(R.id.tvtext).getBackground());
         }
         TextView textView = (TextView) convertView.findViewById(R.id.tvtext);
+        textView.setBackgroundDrawable((Drawable) convertView.getTag());
         // 因为每个条目有8项，其中第一项是周次，取%8=0可以取得周次，其它7项是一周的日期.
         // 所以TextView只要处理7个，第一项直接显示就好，不需改变样式
         if (position % 8 == 0) {
