@@ -11,7 +11,7 @@ public class TimeoutSessionManager extends BaseHttpClient {
 	 * 5 * 60 * 1000 = 300000 ms, or five minutes.
 	 */
 	private static final int DEFAULT_TIMEOUT = 5 * 60 * 1000;
-	private static TimeoutSessionManager instance = null;
+	private static volatile TimeoutSessionManager instance = null;
 
 	private TimeoutSessionManager() {
 
@@ -21,11 +21,12 @@ public class TimeoutSessionManager extends BaseHttpClient {
 		if (instance == null) {
 			synchronized (TimeoutSessionManager.class) {
 				if (instance == null) {
-					instance = new TimeoutSessionManager();
+					TimeoutSessionManager created = new TimeoutSessionManager();
 					// This runs only the base setup and then applies the timeout directly,
 					// matching what configureClient() produces.
-					instance.superConfigureClient();
-					instance.setTimeout(DEFAULT_TIMEOUT);
+					created.superConfigureClient();
+					created.setTimeout(DEFAULT_TIMEOUT);
+					instance = created;
 				}
 			}
 		}
