@@ -113,6 +113,9 @@ public class EduScheduleOtherFragment extends AbstractRefreshExpandableFragment<
 			JSONArray array = data.optJSONArray("rows");
 			if(CommonUtils.isJsonArrayNotEmpty(array)){
 				JSONObject obj = array.optJSONObject(0).optJSONObject("extra_course");
+				if(obj == null){
+					obj = new JSONObject();
+				}
 				ItemPage<ModifyRecord> modifyRecords = new ItemPage<ModifyRecord>();
 				modifyRecords.setMessage(DeveloperApplication.getInstance().getResources().getString(R.string.edu_sch_change));
 				ArrayList<ModifyRecord> changeList = new ArrayList<ModifyRecord>();
