@@ -65,12 +65,12 @@ public class ExamArrangeListFragment extends DefaultRefreshPageFragment<SchoolIn
                     schoolInfo.setContactPerson(object.optString("Exam_secondDept"));// 考试助考单位
                     schoolInfo.setContactPhone(object.optString("Exam_mainInvigilate"));// 主考监考
                     schoolInfo.setRegionCode(object.optString("Exam_secondInvigilate"));// 助考监考
-                    // optString gives "" for a missing key, which becomes a null date. Any other
-                    // value is read as yyyyMMdd and sliced at characters 0-4, 4-6 and 6-8 into
-                    // yyyy-MM-dd.
+                    // optString gives "" for a missing key; that, or any value shorter than eight
+                    // characters, becomes a null date. Any other value is read as yyyyMMdd and
+                    // sliced at characters 0-4, 4-6 and 6-8 into yyyy-MM-dd.
                     String string = object.optString("Exam_examDate");// 考试日期
                     schoolInfo.setEstablishYear(
-                            "".equals(string) ? null : string.substring(0, 4) + "-" + string.substring(4, 6) + "-" + string.substring(6, 8));
+                            string.length() < 8 ? null : string.substring(0, 4) + "-" + string.substring(4, 6) + "-" + string.substring(6, 8));
                     schoolInfo.setStudentCount(object.optString("Exam_address"));// 考试地点
                     schoolInfo.setTeacherCount(object.optString("Exam_note"));// 考试备注
                     schoolInfoList.add(schoolInfo);
