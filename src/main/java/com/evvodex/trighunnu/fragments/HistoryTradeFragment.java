@@ -96,6 +96,9 @@ public class HistoryTradeFragment extends DefaultRefreshPageFragment<TradeRecord
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         TradeRecord tradeStuff = (TradeRecord) parent.getAdapter().getItem(position);
+        if (tradeStuff == null) {
+            return;
+        }
 
         // This order must match the labels in R.array.history_trade_array, because entry i of each
         // is paired.

@@ -108,6 +108,8 @@ public class ECardTest {
         ListView trades = ((PullToRefreshListView) october.getView().findViewById(R.id.list)).getRefreshableView();
         assertEquals("Trades of 2026-10", ((TextView) trades.getAdapter().getView(trades.getHeaderViewsCount() - 1, null, trades)
                 .findViewById(R.id.tv_large_course)).getText().toString());
+        // A tap on the month's header row opens nothing; one on a trade opens its detail.
+        trades.performItemClick(null, trades.getHeaderViewsCount() - 1, 0);
         trades.performItemClick(null, trades.getHeaderViewsCount(), 0);
         ListView trade = (ListView) CampusStandIn.next(october.getActivity(), NormalActivity.class).findViewById(R.id.lv_normal);
         assertEquals(10, trade.getCount());
