@@ -24,6 +24,7 @@ import com.evvodex.trigmudp.bean.ListEntry;
 import java.lang.reflect.Type;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -62,7 +63,8 @@ public class NoteReceiveFragment extends AbstractRefreshPageFragment<Note> {
     public final List<Note> parseItems(JSONObject response, boolean refresh) {
         Gson gson = new Gson();
         Type type = new NoteReceiveTypeToken(this).getType();
-        List<Note> ls = gson.fromJson(response.optJSONArray("rows").toString(), type);
+        JSONArray rows = response.optJSONArray("rows");
+        List<Note> ls = gson.fromJson(rows == null ? "[]" : rows.toString(), type);
         return ls;
     }
 
