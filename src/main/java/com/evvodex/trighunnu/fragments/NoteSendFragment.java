@@ -24,6 +24,7 @@ import com.evvodex.trigmudp.bean.ListEntry;
 import java.lang.reflect.Type;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -62,7 +63,8 @@ public class NoteSendFragment extends AbstractRefreshPageFragment<Note> {
     public final List<Note> parseItems(JSONObject response, boolean refresh) {
         Gson gson = new Gson();
         Type type = new NoteSendTypeToken(this).getType();
-        List<Note> ls = gson.fromJson(response.optJSONArray("rows")
+        JSONArray rows = response.optJSONArray("rows");
+        List<Note> ls = gson.fromJson(rows == null ? "[]" : rows
                 .toString(), type);
         return ls;
     }
