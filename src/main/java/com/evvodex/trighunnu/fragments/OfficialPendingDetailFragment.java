@@ -195,7 +195,7 @@ public class OfficialPendingDetailFragment extends
 						.getString(R.string.off_query_title_files));
 				JSONArray files = object.optJSONArray("OfficialData_files");
 				List<FileItem> items = new ArrayList<FileItem>();
-				for (int i = 0; i < files.length(); i++) {
+				for (int i = 0; files != null && i < files.length(); i++) {
 					FileItem fileItem = new FileItem();
 					fileItem.setFileName(files.optJSONObject(i).optString("OfficialData_files_name"));
 					fileItem.setFilePath(files.optJSONObject(i).optString("OfficialData_files_path"));
