@@ -23,6 +23,7 @@ import com.evvodex.trigmudp.bean.ListEntry;
 import java.lang.reflect.Type;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -60,8 +61,8 @@ public class OfficialPendingFragment extends
 			boolean refresh) {
 		Gson gson = new Gson();
 		Type type = new OfficialPendingTypeToken(this).getType();
-		List<OfficialPendingItem> ls = gson.fromJson(response
-				.optJSONArray("rows").toString(), type);
+		JSONArray rows = response.optJSONArray("rows");
+		List<OfficialPendingItem> ls = gson.fromJson(rows == null ? "[]" : rows.toString(), type);
 		return ls;
 	}
 
