@@ -1,6 +1,7 @@
 package com.evvodex.trighunnu.fragments;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -205,10 +206,10 @@ public class OfficialQueryDetailFragment extends AbstractRefreshExpandableFragme
                 /**设置附件*/
                 JSONArray array_item = items.optJSONArray("OfficialData_files");
                 // Each entry of OfficialData_files becomes one child with its name and path. The
-                // loop expects the array to be present. An empty array gives an attachment group
-                // with no children.
+                // loop is skipped when the array is absent. An absent or empty array gives an
+                // attachment group with no children.
                 List<FileItem> files = new ArrayList<>();
-                for (int i = 0; i < array_item.length(); i++) {
+                for (int i = 0; array_item != null && i < array_item.length(); i++) {
                     FileItem file = new FileItem();
                     file.setFileName(array_item.optJSONObject(i).optString("OfficialData_files_name"));
                     file.setFilePath(array_item.optJSONObject(i).optString("OfficialData_files_path"));
@@ -285,8 +286,12 @@ public class OfficialQueryDetailFragment extends AbstractRefreshExpandableFragme
             }
             Uri uri = Uri.parse(url);
             // If no installed app handles the URI's scheme, startActivity throws
-            // ActivityNotFoundException.
-            startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            // ActivityNotFoundException, which is caught and the click ignored.
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            } catch (ActivityNotFoundException e) {
+                // nothing can open this URI
+            }
         }
         return false;
     }

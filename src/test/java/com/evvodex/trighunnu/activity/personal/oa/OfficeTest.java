@@ -207,7 +207,13 @@ public class OfficeTest {
         shadowOf(queryForm).receiveResult(asked, Activity.RESULT_OK, shadowOf(types).getResultIntent());
         OfficialQueryResultActivity reports = search(queryForm, R.id.et_off_query_name, "", OfficialQueryResultActivity.class);
         assertEquals("Dormitory safety check", ((OfficialQueryItem) row(reports, 0)).getTitle());
-        assertEquals("标题: Dormitory safety check", info(openRow(reports, 0, OfficialQueryDetailActivity.class), 0));
+        OfficialQueryDetailActivity report = openRow(reports, 0, OfficialQueryDetailActivity.class);
+        assertEquals("标题: Dormitory safety check", info(report, 0));
+        // A tap on the content text, which no installed app opens, is ignored.
+        shadowOf(report.getApplication()).checkActivities(true);
+        ExpandableListView sections = ((PullToRefreshExpandableListView) fragmentView(report).findViewById(R.id.list))
+                .getRefreshableView();
+        sections.performItemClick(null, sections.getFlatListPosition(ExpandableListView.getPackedPositionForChild(1, 0)), 0);
     }
 
     private static List<String> events(FragmentActivity screen, String week) {
