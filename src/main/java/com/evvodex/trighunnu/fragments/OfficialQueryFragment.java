@@ -24,6 +24,7 @@ import com.evvodex.trigmudp.util.RequestParamsFactory;
 
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -46,7 +47,8 @@ public class OfficialQueryFragment extends AbstractRefreshPageFragment<OfficialQ
     public final List<OfficialQueryItem> parseItems(JSONObject json, boolean fromCache) {
         // Gson maps every object in the "rows" array to an OfficialQueryItem. fromCache is not
         // read, so cached and fresh responses parse alike.
-        return new Gson().fromJson(json.optJSONArray("rows").toString(), new TypeToken<List<OfficialQueryItem>>() {
+        JSONArray rows = json.optJSONArray("rows");
+        return new Gson().fromJson(rows == null ? "[]" : rows.toString(), new TypeToken<List<OfficialQueryItem>>() {
         }.getType());
     }
 
