@@ -1,6 +1,7 @@
 package com.evvodex.trighunnu.fragments;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -197,11 +198,10 @@ public class OfficialTakenDetailFragment extends AbstractRefreshExpandableFragme
 
                 /**设置附件*/
                 JSONArray array_item = items.optJSONArray("OfficialData_files");
-                // One child per OfficialData_files entry, holding its name and path. The array is
-                // expected to be present. An empty array leaves the attachment group without
-                // children.
+                // One child per OfficialData_files entry, holding its name and path. A missing or
+                // empty array leaves the attachment group without children.
                 List<FileItem> files = new ArrayList<>();
-                for (int i = 0; i < array_item.length(); i++) {
+                for (int i = 0; array_item != null && i < array_item.length(); i++) {
                     FileItem file = new FileItem();
                     file.setFileName(array_item.optJSONObject(i).optString("OfficialData_files_name"));
                     file.setFilePath(array_item.optJSONObject(i).optString("OfficialData_files_path"));
@@ -275,8 +275,12 @@ public class OfficialTakenDetailFragment extends AbstractRefreshExpandableFragme
                 }
             }
             Uri uri = Uri.parse(url);
-            // ActivityNotFoundException is thrown if no app can handle the URI's scheme.
-            startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            // ActivityNotFoundException, thrown if no app can handle the URI, is ignored.
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            } catch (ActivityNotFoundException e) {
+                // Nothing can open this text or path.
+            }
         }
         return false;
     }
