@@ -40,7 +40,6 @@ public class ClockAlarmService extends Service {
 		String TAG = "ClockAlarmService";
 		Logger.log(TAG, "onDestroy执行了");
 		super.onDestroy();
-		notificationManager.cancelAll();
 	}
 
 	@Override

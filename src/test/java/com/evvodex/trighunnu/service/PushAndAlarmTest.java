@@ -119,8 +119,11 @@ public class PushAndAlarmTest {
         alarms.insert(alarm("Calculus", now - 60000));
         alarms.insert(alarm("Mechanics", now - 120000));
         alarms.insert(alarm("Data structures", now + 3600000));
-        Robolectric.buildService(ClockAlarmService.class).create().startCommand(0, 1);
+        ServiceController<ClockAlarmService> clock = Robolectric.buildService(ClockAlarmService.class).create().startCommand(0, 1);
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(2, shadowOf(manager).size());
+        // The reminders stay shown after the service stops.
+        clock.destroy();
         assertEquals(2, shadowOf(manager).size());
         List<DetailInfo> active = alarms.getActiveAlarms();
         assertEquals(1, active.size());
