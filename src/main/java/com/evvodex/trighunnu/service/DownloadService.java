@@ -39,7 +39,7 @@ public class DownloadService extends Service {
 
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
-		String url = intent.getStringExtra("request_data");
+		String url = intent == null ? null : intent.getStringExtra("request_data");
 		if (CommonUtils.isStringNotEmpty(url)) {
 			if (StorageUtils.isExternalStorageMounted()) {
 				downloadFile = new File(StorageUtils.getExternalStoragePath() + "/"
