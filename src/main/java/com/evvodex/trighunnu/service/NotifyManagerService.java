@@ -88,7 +88,7 @@ public class NotifyManagerService extends Service {
 					.getCanonicalName()
 					+ "-" + e.getMessage());
 		}
-		return super.onStartCommand(intent, flags, startId);
+		return START_STICKY;
 	}
 
 }
