@@ -108,6 +108,8 @@ public abstract class BaseExpandableAdapter<T extends Paginated<?>> extends Base
 	 */
 	public final void setGroups(List<T> groups, ExpandableListView view)
 	{
+		if (groups == this.groups)
+			groups = new ArrayList<>(groups);
 		this.groups.clear();
 		if (CommonUtils.isCollectionNotEmpty(groups))
 			this.groups.addAll(groups);
