@@ -79,6 +79,8 @@ public abstract class BaseHolderAdapter<T> extends BaseAdapter
 	public void setItems(List<T> items)
 	{
 		// The held list is cleared in place, not replaced, so a caller sharing it sees the change.
+		if (items == this.items)
+			items = new ArrayList<>(items);
 		this.items.clear();
 		if (CommonUtils.isCollectionNotEmpty(items))
 			this.items.addAll(items);
