@@ -92,11 +92,12 @@ public final class PicturePagerAdapter<T extends Identifiable> extends PagerAdap
 	 */
 	public final void setPictures(List<T> pictures)
 	{
-		// The current list is emptied first, so a list the caller passed earlier is emptied too.
-		// If the new one fails the check, the emptied list stays.
-		this.pictures.clear();
+		// The current list is replaced, not emptied, so a list the caller passed earlier is kept.
+		// If the new one fails the check, a new empty list is used.
 		if (CommonUtils.isCollectionNotEmpty(pictures))
 			this.pictures = pictures;
+		else
+			this.pictures = new ArrayList<>();
 		notifyDataSetChanged();
 	}
 
