@@ -55,9 +55,12 @@ public abstract class SimpleListAdapter<T> extends BaseAdapter
 	public final void setItems(List<T> items)
 	{
 		// The list is cleared in place, so the held reference never changes.
-		this.items.clear();
-		if (CommonUtils.isCollectionNotEmpty(items))
-			this.items.addAll(items);
+		if (items != this.items)
+		{
+			this.items.clear();
+			if (CommonUtils.isCollectionNotEmpty(items))
+				this.items.addAll(items);
+		}
 		notifyDataSetChanged();
 	}
 
