@@ -77,7 +77,7 @@ public class ClearEditText extends EditText implements TextWatcher, View.OnFocus
                 Drawable rightDrawable = drawables[2];
                 int leftDrawableWidth = leftDrawable != null ? leftDrawable.getIntrinsicWidth() : 0;
                 int rightDrawableWidth = rightDrawable != null ? rightDrawable.getIntrinsicWidth() : 0;
-                float textWidth = getPaint().measureText(getHint().toString());
+                float textWidth = getHint() != null ? getPaint().measureText(getHint().toString()) : 0;
                 float nonHintWidth = leftDrawableWidth + textWidth + rightDrawableWidth + getCompoundDrawablePadding();
                 // E.g. width 600, paddings 20 each and 300 of hint plus drawables give a shift of
                 // (600 - 40 - 300) / 2 = 130.
