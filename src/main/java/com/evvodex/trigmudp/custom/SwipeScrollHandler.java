@@ -33,7 +33,7 @@ final class SwipeScrollHandler extends Handler {
 		// In a start message, obj is the view, arg1 is fromX and arg2 is toX. Step is 10% of the
 		// distance, e.g. 0 to 200 moves 20 px per tick. Distances under 10 px would round step to
 		// 0, so they jump directly.
-		if (step == 0) {
+		if (msg.obj != null) {
 			if (scrolling)
 				return;
 			scrolling = true;
