@@ -63,6 +63,7 @@ final class LastItemVisibleListener implements PullToRefreshBase.OnLastItemVisib
                     // Offline: warn and remove the loading footer.
                     if (!isConnected) {
                         ToastUtils.showAlertToastRes(DeveloperApplication.getAppContext(), R.string.network_disconnect);
+                        this.fragment.loading = false;
 
                         if (isRefresh) {
                             PullToRefreshListView listView = this.fragment.listView;
@@ -110,6 +111,7 @@ final class LastItemVisibleListener implements PullToRefreshBase.OnLastItemVisib
                 boolean isConnected = !(activeNetwork == null);
                 if (!isConnected) {
                     ToastUtils.showAlertToastRes(DeveloperApplication.getAppContext(), R.string.network_disconnect);
+                    this.fragment.loading = false;
                     if (isRefresh) {
                         PullToRefreshListView listView = this.fragment.listView;
                         new Handler().post(new CompleteRefreshTask(this.fragment, listView));
