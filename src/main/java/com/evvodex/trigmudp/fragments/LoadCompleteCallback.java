@@ -17,7 +17,7 @@ final class LoadCompleteCallback implements FinishListener {
     public final void onFinish(boolean success) {
         if (this.refresh)
             this.fragment.postListRefresh(this.fragment.listView);
-        else if (this.fragment.hasMore)
+        else if (!this.fragment.hasMore)
             this.fragment.showNoMoreData(this.fragment.listView.getRefreshableView());
         else
             this.fragment.hideLoadingMore(this.fragment.listView.getRefreshableView());
