@@ -25,7 +25,7 @@ final class PageLoadTask implements Runnable {
       response = (JsonResponseHandler) fragment.getRequestClass().newInstance();
     } catch (Exception e) {
       e.printStackTrace();
-      response = null;
+      return;
     }
     // The start, success and finish listeners share this task, so all of them read the same
     // loadMore flag.
