@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Build;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -29,9 +30,10 @@ public final class WebViewHelper {
 			InputMethodManager inputMethodManager = (InputMethodManager) activity
 					.getSystemService(Activity.INPUT_METHOD_SERVICE);
 			if (inputMethodManager.isActive(activity.getCurrentFocus())) {
-				activity.getCurrentFocus().clearFocus();
-				inputMethodManager.hideSoftInputFromWindow(activity
-						.getCurrentFocus().getWindowToken(),
+				View focusedView = activity.getCurrentFocus();
+				focusedView.clearFocus();
+				inputMethodManager.hideSoftInputFromWindow(focusedView
+						.getWindowToken(),
 						InputMethodManager.HIDE_NOT_ALWAYS);
 			}
 		}
