@@ -1,6 +1,7 @@
 package com.evvodex.trighunnu.fragments;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -265,7 +266,11 @@ public class OfficialPendingDetailFragment extends
 				break;
 			}
 			uri = Uri.parse(filePath);
-			startActivity(new Intent(Intent.ACTION_VIEW, uri));
+			// Text or a path that no installed app can open is ignored.
+			try {
+				startActivity(new Intent(Intent.ACTION_VIEW, uri));
+			} catch (ActivityNotFoundException e) {
+			}
 		}
 		return false;
 	}
