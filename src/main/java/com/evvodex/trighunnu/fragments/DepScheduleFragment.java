@@ -81,7 +81,7 @@ public class DepScheduleFragment extends AbstractRefreshExpandableFragment<ItemG
 
     @Override
     public final void onResponseLoaded(JSONObject response) {
-        if (CommonUtils.isJsonObjectEmpty(response)) {
+        if (CommonUtils.isJsonArrayEmpty(response.optJSONArray("rows"))) {
             adapter.setGroups(null, expandableListView.getRefreshableView());
             return;
         }

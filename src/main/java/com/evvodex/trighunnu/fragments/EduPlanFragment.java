@@ -73,7 +73,7 @@ public class EduPlanFragment extends AbstractRefreshPageFragment<EduPlan> {
         JSONArray listItemArr = response.optJSONArray("rows");
         Type type = new EduPlanTypeToken(this).getType();
         List<EduPlan> items =
-                gson.fromJson(listItemArr.toString(), type);
+                gson.fromJson(listItemArr == null ? "[]" : listItemArr.toString(), type);
         return items;
     }
 

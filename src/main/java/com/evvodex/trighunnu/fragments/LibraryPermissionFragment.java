@@ -21,6 +21,7 @@ import com.evvodex.trigmudp.util.RequestParamsFactory;
 import java.lang.reflect.Type;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -42,7 +43,8 @@ public class LibraryPermissionFragment extends AbstractRefreshPageFragment<Empty
     public final List<EmptyModel> parseItems(JSONObject response, boolean load) {
         Gson gson = new Gson();
         Type type = new LibraryPermissionTypeToken(this).getType();
-        return gson.fromJson(response.optJSONArray("rows").toString(), type);
+        JSONArray rows = response.optJSONArray("rows");
+        return gson.fromJson(rows == null ? "[]" : rows.toString(), type);
     }
 
     @Override

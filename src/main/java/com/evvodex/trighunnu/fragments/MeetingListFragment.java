@@ -24,6 +24,7 @@ import com.evvodex.trigmudp.util.RequestParamsFactory;
 import java.lang.reflect.Type;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -45,7 +46,8 @@ public class MeetingListFragment extends AbstractRefreshPageFragment<MeetingItem
     public final List<MeetingItem> parseItems(JSONObject response, boolean load) {
         Gson gson = new Gson();
         Type type = new MeetingListTypeToken(this).getType();
-        return gson.fromJson(response.optJSONArray("rows").toString(), type);
+        JSONArray rows = response.optJSONArray("rows");
+        return gson.fromJson(rows == null ? "[]" : rows.toString(), type);
     }
 
     @Override

@@ -24,6 +24,7 @@ import com.evvodex.trigmudp.util.RequestParamsFactory;
 
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -43,7 +44,8 @@ public class OfficialTakenFragment extends AbstractRefreshPageFragment<OfficialT
     public final List<OfficialTaken> parseItems(JSONObject json, boolean fromCache) {
         // Every object under "rows" becomes an OfficialTaken via Gson. fromCache is ignored, so
         // cached and fresh data parse the same way.
-        return new Gson().fromJson(json.optJSONArray("rows").toString(), new TypeToken<List<OfficialTaken>>() {
+        JSONArray rows = json.optJSONArray("rows");
+        return new Gson().fromJson(rows == null ? "[]" : rows.toString(), new TypeToken<List<OfficialTaken>>() {
         }.getType());
     }
 

@@ -132,12 +132,12 @@ public class PersonalScheduleFragment extends AbstractRefreshExpandableFragment<
 	}
 
 	/**
-	 * An empty response clears the list by passing null groups. Otherwise only rows[0] is read,
-	 * and days whose Schedule_detail is empty get no group.
+	 * A response without rows clears the list by passing null groups. Otherwise only rows[0] is
+	 * read, and days whose Schedule_detail is empty get no group.
 	 */
 	@Override
 	public final void onResponseLoaded(JSONObject response) {
-		if (CommonUtils.isJsonObjectEmpty(response)) {
+		if (CommonUtils.isJsonArrayEmpty(response.optJSONArray("rows"))) {
 			adapter.setGroups(null, expandableListView.getRefreshableView());
 		} else {
 			List<Section> sections = new ArrayList<Section>();

@@ -3,6 +3,7 @@ package com.evvodex.trighunnu.activity.personal.oa;
 import com.evvodex.trigmudp.util.CommonUtils;
 import com.evvodex.trigmudp.util.WebViewHelper;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -18,9 +19,9 @@ final class NoteDetailDataCallback implements com.evvodex.trigmudp.util.SuccessL
 
     @Override
     public final void onSuccess(JSONObject data, JSONObject errors) {
-        // The response must contain "rows". An empty or missing first row shows the empty view
-        // instead.
-        JSONObject json = data.optJSONArray("rows").optJSONObject(0);
+        // A missing "rows", or an empty or missing first row, shows the empty view instead.
+        JSONArray rows = data.optJSONArray("rows");
+        JSONObject json = rows == null ? null : rows.optJSONObject(0);
         if (CommonUtils.isJsonObjectNotEmpty(json)) {
             String html = json.optString("Note_content");
             WebViewHelper.loadHtmlContent(activity.activity, activity.mWvContent, "#000", html);

@@ -28,7 +28,7 @@ final class FamilyInfoResponseCallback implements SuccessListener {
     public final void onSuccess(JSONObject responseObj, JSONObject requestObj) {
         JSONArray jsonArray = responseObj.optJSONArray("rows");
         // Only the first element of "rows" is read; any further rows are ignored.
-        JSONObject jsonObject = jsonArray.optJSONObject(0);
+        JSONObject jsonObject = jsonArray == null ? null : jsonArray.optJSONObject(0);
         if (CommonUtils.isJsonObjectNotEmpty(jsonObject)) {
             //家庭经济状况信息
             JSONArray familyInfo = jsonObject.optJSONArray("familyInfo");

@@ -5,6 +5,7 @@ import com.evvodex.trigmudp.util.CommonUtils;
 import com.evvodex.trigmudp.util.SuccessListener;
 import com.evvodex.trigmudp.util.ToastUtils;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 final class StuDifficultyResponseHandler implements SuccessListener {
@@ -18,7 +19,8 @@ final class StuDifficultyResponseHandler implements SuccessListener {
 	public final void onSuccess(JSONObject jobj, JSONObject jobjHeader) {
 		// Only the first row is read. period and status each overwrite their views only when
 		// non-empty; otherwise the existing text stays.
-		JSONObject row = jobj.optJSONArray("rows").optJSONObject(0);
+		JSONArray rows = jobj.optJSONArray("rows");
+		JSONObject row = rows == null ? null : rows.optJSONObject(0);
 		if (CommonUtils.isJsonObjectNotEmpty(row)) {
 			String period = row.optString("period");
 			String status = row.optString("status");
