@@ -62,10 +62,10 @@ public final class AlertViewBuilder {
 		return this;
 	}
 
-	public final AlertViewDialog2 create() {
+	public final AlertViewDialog create() {
 		LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		final AlertViewDialog2 dialog = new AlertViewDialog2(context);
+		final AlertViewDialog dialog = new AlertViewDialog(context);
 		View layout = inflater.inflate(R.layout.dialog_alert_view, null);
 		TextView titleTxt = (TextView) layout.findViewById(R.id.title);
 		TextView messageTxt = (TextView) layout.findViewById(R.id.message);

@@ -6,9 +6,9 @@ import android.view.View;
 final class NegativeClickListener implements View.OnClickListener {
 
 	final AlertViewBuilder builder;
-	final AlertViewDialog2 dialog;
+	final AlertViewDialog dialog;
 
-	NegativeClickListener(AlertViewBuilder builder, AlertViewDialog2 dialog) {
+	NegativeClickListener(AlertViewBuilder builder, AlertViewDialog dialog) {
 		this.builder = builder;
 		this.dialog = dialog;
 	}

@@ -5,9 +5,9 @@ import android.view.View;
 
 final class PositiveClickListener implements View.OnClickListener {
 	final AlertViewBuilder builder;
-	final AlertViewDialog2 dialog;
+	final AlertViewDialog dialog;
 
-	PositiveClickListener(AlertViewBuilder builder, AlertViewDialog2 dialog) {
+	PositiveClickListener(AlertViewBuilder builder, AlertViewDialog dialog) {
 		this.builder = builder;
 		this.dialog = dialog;
 	}

@@ -27,10 +27,10 @@ public final class SingleChoiceDialogBuilder {
 		this.context = context;
 	}
 
-	public final AlertViewDialog2 create() {
+	public final AlertViewDialog create() {
 		LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		final AlertViewDialog2 dialog = new AlertViewDialog2(context);
+		final AlertViewDialog dialog = new AlertViewDialog(context);
 		View layout = inflater.inflate(R.layout.dialog_single_choice, null);
 
 		dialog.addContentView(layout, new ViewGroup.LayoutParams(

@@ -5,9 +5,9 @@ import android.widget.AdapterView;
 
 final class SingleChoiceItemClickListener implements AdapterView.OnItemClickListener {
 	final SingleChoiceDialogBuilder builder;
-	final AlertViewDialog2 dialog;
+	final AlertViewDialog dialog;
 
-	SingleChoiceItemClickListener(SingleChoiceDialogBuilder builder, AlertViewDialog2 dialog) {
+	SingleChoiceItemClickListener(SingleChoiceDialogBuilder builder, AlertViewDialog dialog) {
 		this.builder = builder;
 		this.dialog = dialog;
 	}

@@ -5,11 +5,11 @@ import android.content.Context;
 
 import com.evvodex.trighunnu.R;
 
-public final class AlertViewDialog2 extends Dialog {
+public final class AlertViewDialog extends Dialog {
 	/**
 	 * Always uses the AlertViewDialog style, the same style LoadingDialog uses.
 	 */
-	public AlertViewDialog2(Context context) {
+	public AlertViewDialog(Context context) {
 		super(context, R.style.AlertViewDialog);
 	}
 }
