@@ -16,7 +16,7 @@ class ReviewSelfSummaryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(activity.activity, StuReviewSelfSummaryActivity.class)
-                .putExtra("request_data", activity.mUnusedText)
+                .putExtra("request_data", activity.mHintText)
                 .putExtra("request_flag", activity.getResources().getString(R.string.review_hint));
         activity.startActivity(intent);
     }

@@ -49,7 +49,7 @@ public class StuReviewSelfActivity extends HunnuFragmentActivity {
     String mCgSelfScore, mCgCheckScore, mCgCheckReason;
     //创新实践成绩
     String mIpgSelfScore, mIpgCheckScore, mIpgCheckReason;
-    String mUnusedText;
+    String mHintText;
 
     LoadingHelper mNetworkHelper;
 

@@ -33,7 +33,7 @@ final class StuReviewSelfResponseHandler implements SuccessListener {
 		if (topRowsJsonObject != null) {
 			// hint and summary are copied whenever the row exists, even before the emptiness check
 			// below.
-			owner.mUnusedText = topRowsJsonObject.optString("hint");
+			owner.mHintText = topRowsJsonObject.optString("hint");
 			owner.mSummaryData = topRowsJsonObject.optString("summary");
 		}
 
