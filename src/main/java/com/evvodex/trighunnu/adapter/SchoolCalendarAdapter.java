@@ -141,11 +141,11 @@ public final class SchoolCalendarAdapter extends BaseAdapter {
             }
         }
         // The joined string is used only for the debug log.
-        String abc = "";
+        String joinedLabels = "";
         for (int i = 0; i < dayLabels.length; i++) {
-            abc = abc + dayLabels[i] + ":";
+            joinedLabels = joinedLabels + dayLabels[i] + ":";
         }
-        Log.d("DAYNUMBER", abc);
+        Log.d("DAYNUMBER", joinedLabels);
         /* 遍历calendar数组的数据，确定我们的listview数组中的数据 */
         int weeksOfYear_c = this.weekLabels.length;
         // Each row has eight cells: the week label, then seven days. Row 2, for example, holds
@@ -226,13 +226,13 @@ public final class SchoolCalendarAdapter extends BaseAdapter {
             String mdDay = cellTexts[position].split("\\.")[0]; // 阳历日期
             String lunarDay = cellTexts[position].split("\\.")[1];  // 阴历日期
             // 用阳历日期跟放假的日期比较，就可以知道用什么样式显示
-            int abc = Integer.parseInt(mdDay);
+            int solarDay = Integer.parseInt(mdDay);
             // 第一行中大于20的、后面行中小于15的是邻月的日期；非0表示不是邻月的，不是邻月的才处理
-            int isDifferentMonthDay = (position < 8 && abc > 20 || position > 29 && abc < 15) ? 0 : 1;
+            int isDifferentMonthDay = (position < 8 && solarDay > 20 || position > 29 && solarDay < 15) ? 0 : 1;
             // holidayNames must not be null. It is keyed by solar day of month.
-            if (holidayNames.get(abc) != null && isDifferentMonthDay != 0) {
+            if (holidayNames.get(solarDay) != null && isDifferentMonthDay != 0) {
                 // 放假的日期显示节日名称
-                lunarDay = holidayNames.get(abc);
+                lunarDay = holidayNames.get(solarDay);
                 textView.setBackgroundColor(0xffffff00);
             }
             // 设置界面中的日期
@@ -256,7 +256,7 @@ public final class SchoolCalendarAdapter extends BaseAdapter {
             // 某些天为高亮色特殊处理
             if (markedDays != null && markedDays.length > 0) {
                 for (int i = 0; i < markedDays.length; i++) {
-                    if (markedDays[i] == abc &&
+                    if (markedDays[i] == solarDay &&
                             isDifferentMonthDay != 0) {
                         textView.setTextColor(Color.RED);
                         break;
@@ -264,7 +264,7 @@ public final class SchoolCalendarAdapter extends BaseAdapter {
                 }
             }
             // 将今天的日期用背景标注
-            if (Integer.parseInt(todayDay) == abc && isDifferentMonthDay != 0) {
+            if (Integer.parseInt(todayDay) == solarDay && isDifferentMonthDay != 0) {
                 dayHighlight = resources.getDrawable(R.drawable.current_day_bgc);
                 textView.setBackgroundDrawable(dayHighlight);
                 textView.setTextColor(Color.WHITE);
