@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 
-import com.brivebex.viewPager.LoopViewPager;
 import com.evvodex.trighunnu.R;
 import com.evvodex.trighunnu.activity.CampusNewsDetailActivity;
 import com.evvodex.trighunnu.adapter.CampusNewsAdapter;
@@ -108,10 +107,9 @@ public class HUNNUImporNewsFragment extends DefaultRefreshPageFragment<UserProfi
                 // The carousel adapter is replaced only when some pictured rows were found.
                 // Otherwise the placeholder set in onCreateView stays.
                 if (!isRefresh && CommonUtils.isCollectionNotEmpty(pictureNewsList)) {
-                    LoopViewPager localLoopViewPager = pictureViewPager;
-                    PicturePagerAdapter<UserProfile> localPicturePagerAdapter = new PicturePagerAdapter<>(activity, pictureNewsList);
-                    localPicturePagerAdapter.setListener(new HunnuNewsItemClickListener(this, localPicturePagerAdapter));
-                    localLoopViewPager.setAdapter(localPicturePagerAdapter);
+                    PicturePagerAdapter<UserProfile> pictureAdapter = new PicturePagerAdapter<>(activity, pictureNewsList);
+                    pictureAdapter.setListener(new HunnuNewsItemClickListener(this, pictureAdapter));
+                    pictureViewPager.setAdapter(pictureAdapter);
                 }
             }
         }
@@ -150,9 +148,9 @@ public class HUNNUImporNewsFragment extends DefaultRefreshPageFragment<UserProfi
     }
 
     @Override
-    public View onCreateView(final LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
+    public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Runs after super.onCreateView, which supplies the layout the header is attached to.
-        View linearLayout = super.onCreateView(paramLayoutInflater, paramViewGroup, paramBundle);
+        View linearLayout = super.onCreateView(inflater, container, savedInstanceState);
         // A single empty placeholder item gives the header an adapter before any data arrives;
         // parseItems swaps in the real slides.
         List<UserProfile> pictureNewsList = new ArrayList<>();
@@ -160,10 +158,10 @@ public class HUNNUImporNewsFragment extends DefaultRefreshPageFragment<UserProfi
         pictureNews.setRealName("");
         pictureNews.setUserName("");
         pictureNewsList.add(pictureNews);
-        PicturePagerAdapter<UserProfile> localPicturePagerAdapter = new PicturePagerAdapter<>(activity, pictureNewsList);
-        localPicturePagerAdapter.setListener(new HunnuNewsItemClickListener(this, localPicturePagerAdapter));
+        PicturePagerAdapter<UserProfile> pictureAdapter = new PicturePagerAdapter<>(activity, pictureNewsList);
+        pictureAdapter.setListener(new HunnuNewsItemClickListener(this, pictureAdapter));
 
-        setupHeaderView(linearLayout, localPicturePagerAdapter);
+        setupHeaderView(linearLayout, pictureAdapter);
 
         return linearLayout;
     }

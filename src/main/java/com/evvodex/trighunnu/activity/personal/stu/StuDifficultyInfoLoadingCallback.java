@@ -10,9 +10,9 @@ final class StuDifficultyInfoLoadingCallback implements FinishListener {
 	}
 
 	@Override
-	public final void onFinish(boolean paramBoolean) {
+	public final void onFinish(boolean success) {
 		// The error state is shown only on failure; on success the response handler sets the view.
-		if (!paramBoolean)
+		if (!success)
 			activity.loadingHelper.showLoadFailure();
 	}
 }

@@ -13,6 +13,6 @@ final class XGLoginEmptyLoadingCallback implements FinishListener {
 	 * Does nothing; nothing on screen reacts when the captcha request ends.
 	 */
 	@Override
-	public final void onFinish(boolean paramBoolean) {
+	public final void onFinish(boolean success) {
 	}
 }
