@@ -26,7 +26,7 @@ public class CookieRequestBuilder extends JsonRequestBuilder {
 	public final String getCookie(Context context) {
 		// This always sends the StudentWork cookie. It is "" when no one is logged in or after
 		// logout.
-		return context.getSharedPreferences(PreferenceScope.StudentWork.getPreferencesName(), 0)
+		return context.getSharedPreferences(PreferenceScope.StudentWork.getPreferencesName(), Context.MODE_PRIVATE)
 				.getString("cur_user_cookie", "");
 	}
 }

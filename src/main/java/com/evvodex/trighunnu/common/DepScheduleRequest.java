@@ -24,7 +24,7 @@ public class DepScheduleRequest extends JsonRequestBuilder {
 
 	@Override
 	public final String getCookie(Context context) {
-		return context.getSharedPreferences(PreferenceScope.OfficeAutomation.getPreferencesName(), 0)
+		return context.getSharedPreferences(PreferenceScope.OfficeAutomation.getPreferencesName(), Context.MODE_PRIVATE)
 				.getString("cur_user_cookie", "");
 	}
 }

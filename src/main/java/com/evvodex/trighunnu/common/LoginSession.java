@@ -36,9 +36,9 @@ public final class LoginSession {
 
 		// Clearing either value is enough for isLoggedIn to return false. They are cleared with
 		// separate commits.
-		context.getSharedPreferences(scope.getPreferencesName(), 0).edit()
+		context.getSharedPreferences(scope.getPreferencesName(), Context.MODE_PRIVATE).edit()
 				.putString("cur_user_id", null).commit();
-		context.getSharedPreferences(scope.getPreferencesName(), 0).edit()
+		context.getSharedPreferences(scope.getPreferencesName(), Context.MODE_PRIVATE).edit()
 				.putString("cur_user_cookie", null).commit();
 	}
 

@@ -24,7 +24,7 @@ public class RequestParamsBuilder extends JsonRequestBuilder {
 
 	@Override
 	public final String getCookie(Context context) {
-		return context.getSharedPreferences(PreferenceScope.Educational.getPreferencesName(), 0)
+		return context.getSharedPreferences(PreferenceScope.Educational.getPreferencesName(), Context.MODE_PRIVATE)
 				.getString("cur_user_cookie", "");
 	}
 }

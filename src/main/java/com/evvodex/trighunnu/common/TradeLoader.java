@@ -24,7 +24,7 @@ public class TradeLoader extends JsonRequestBuilder {
 
 	@Override
 	public final String getCookie(Context context) {
-		return context.getSharedPreferences(PreferenceScope.ECard.getPreferencesName(), 0)
+		return context.getSharedPreferences(PreferenceScope.ECard.getPreferencesName(), Context.MODE_PRIVATE)
 				.getString("cur_user_cookie", "");
 	}
 }

@@ -19,7 +19,7 @@ public class MQTTServiceP extends AbstractMQTTServiceP {
 			case 1:
 				// news message
 				String tit = obj.optString("tit");
-				if (getSharedPreferences(PreferenceScope.Common.getPreferencesName(), 0).getBoolean("is_news_alert", true)) {
+				if (getSharedPreferences(PreferenceScope.Common.getPreferencesName(), MODE_PRIVATE).getBoolean("is_news_alert", true)) {
 					startService(new Intent(MQTTServiceP.this, NotifyManagerService.class).putExtra(
 							"request_flag", 1).putExtra("request_title", tit)
 							.putExtra("request_data", tit));

@@ -35,10 +35,10 @@ public class NotifyManagerService extends Service {
 				CommonUtils.getHourMinute());
 		notification.flags |= Notification.FLAG_AUTO_CANCEL;
 		notification.defaults = Notification.DEFAULT_LIGHTS;
-		if (getSharedPreferences(PreferenceScope.Common.getPreferencesName(), 0).getBoolean("is_sound", true)) {
+		if (getSharedPreferences(PreferenceScope.Common.getPreferencesName(), MODE_PRIVATE).getBoolean("is_sound", true)) {
 			notification.defaults |= Notification.DEFAULT_SOUND;
 		}
-		if (getSharedPreferences(PreferenceScope.Common.getPreferencesName(), 0).getBoolean("is_vibrate", true)) {
+		if (getSharedPreferences(PreferenceScope.Common.getPreferencesName(), MODE_PRIVATE).getBoolean("is_vibrate", true)) {
 			notification.defaults |= Notification.DEFAULT_VIBRATE;
 		}
 		return notification;

@@ -18,7 +18,7 @@ final class SearchClearListener implements View.OnClickListener {
     public final void onClick(View view) {
         this.fragment.searchEditText.clearFocus();
         WebViewHelper.hideKeyboard(this.fragment.getActivity());
-        this.fragment.cancelView.setVisibility(8);
+        this.fragment.cancelView.setVisibility(View.GONE);
         this.fragment.searchEditText.setText("");
         this.fragment.enablePullDown();
     }

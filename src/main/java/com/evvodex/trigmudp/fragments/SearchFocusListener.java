@@ -14,7 +14,7 @@ final class SearchFocusListener implements View.OnFocusChangeListener {
         if (hasFocus) {
             // 0 is View.VISIBLE. Pulling stays off while the search field has focus and
             // SearchClearListener turns it back on.
-            this.fragment.cancelView.setVisibility(0);
+            this.fragment.cancelView.setVisibility(View.VISIBLE);
             this.fragment.disablePull();
         } else {
             HideKeyboardTask task = new HideKeyboardTask(this);

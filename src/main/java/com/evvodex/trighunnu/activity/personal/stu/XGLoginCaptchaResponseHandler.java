@@ -1,5 +1,6 @@
 package com.evvodex.trighunnu.activity.personal.stu;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
 import android.graphics.Bitmap;
@@ -33,7 +34,7 @@ final class XGLoginCaptchaResponseHandler implements SuccessListener {
         Logger.log(activity.simpleName, "cookie:<hidden>");
 
         SharedPreferences sharedPreferences = activity.activity
-                .getSharedPreferences(PreferenceScope.StudentWork.getPreferencesName(), 0);
+                .getSharedPreferences(PreferenceScope.StudentWork.getPreferencesName(), Context.MODE_PRIVATE);
 
         /** 存储当前登录Cookie **/
         Editor editor = sharedPreferences.edit();
@@ -51,7 +52,7 @@ final class XGLoginCaptchaResponseHandler implements SuccessListener {
                 String captchaString = captchaObject.optString("pic");
                 // "pic" holds Base64 text decoded with default flags. decodeByteArray returns null
                 // for bytes that are not a valid image.
-                bytes = Base64.decode(captchaString, 0);
+                bytes = Base64.decode(captchaString, Base64.DEFAULT);
                 bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 activity.mIvVerifyimage.setImageBitmap(bitmap);
             }
