@@ -55,12 +55,11 @@ public abstract class SimpleListAdapter<T> extends BaseAdapter
 	public final void setItems(List<T> items)
 	{
 		// The list is cleared in place, so the held reference never changes.
-		if (items != this.items)
-		{
-			this.items.clear();
-			if (CommonUtils.isCollectionNotEmpty(items))
-				this.items.addAll(items);
-		}
+		if (items == this.items)
+			items = new ArrayList<>(items);
+		this.items.clear();
+		if (CommonUtils.isCollectionNotEmpty(items))
+			this.items.addAll(items);
 		notifyDataSetChanged();
 	}
 
