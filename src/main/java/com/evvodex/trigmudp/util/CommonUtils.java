@@ -53,6 +53,12 @@ public class CommonUtils {
 
 	}
 
+	/** The first object of a response's "rows" array, or null when the array is missing or empty. */
+	public static JSONObject firstRow(JSONObject response) {
+		JSONArray rows = response.optJSONArray("rows");
+		return rows == null ? null : rows.optJSONObject(0);
+	}
+
 	public static boolean isArrayNotEmpty(String[] array) {
 		return array != null && array.length > 0;
 	}

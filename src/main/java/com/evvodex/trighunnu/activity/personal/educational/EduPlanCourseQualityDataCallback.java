@@ -26,8 +26,7 @@ final class EduPlanCourseQualityDataCallback implements SuccessListener {
 		} else {
 			// Qualities come from the first row's course_propertys array; an empty result or empty
 			// array shows the empty state.
-			JSONArray rows = result.optJSONArray("rows");
-			JSONObject firstRow = rows == null ? null : rows.optJSONObject(0);
+			JSONObject firstRow = CommonUtils.firstRow(result);
 			JSONArray dataRows = firstRow == null ? null
 					: firstRow.optJSONArray("course_propertys");
 			if (CommonUtils.isJsonArrayEmpty(dataRows)) {

@@ -7,7 +7,6 @@ import com.evvodex.trigmudp.util.ToastUtils;
 
 import java.util.ArrayList;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -24,8 +23,7 @@ final class EduScheduleResultLoadCallback implements SuccessListener {
     public void onSuccess(JSONObject json, JSONObject ext) {
         // Only the first element of "rows" is read, and its "basic_course" object holds the
         // schedule.
-        JSONArray rows = json.optJSONArray("rows");
-        JSONObject result = rows == null ? null : rows.optJSONObject(0);
+        JSONObject result = CommonUtils.firstRow(json);
         if (CommonUtils.isJsonObjectNotEmpty(result)) {
             JSONObject courseSchedule = result.optJSONObject("basic_course");
             // A fresh list is assigned before setup runs, so weeks from an earlier load are not

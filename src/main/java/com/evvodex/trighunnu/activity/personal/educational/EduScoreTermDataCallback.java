@@ -27,8 +27,7 @@ final class EduScoreTermDataCallback implements SuccessListener {
             activity.loadingTip.refreshState();
         } else {
             // Only the first row's "schoolTerms" array is used.
-            JSONArray rows = json.optJSONArray("rows");
-            JSONObject firstRow = rows == null ? null : rows.optJSONObject(0);
+            JSONObject firstRow = CommonUtils.firstRow(json);
             JSONArray schoolTerms = firstRow == null ? null : firstRow.optJSONArray(
                     "schoolTerms");
             if (CommonUtils.isJsonArrayEmpty(schoolTerms)) {

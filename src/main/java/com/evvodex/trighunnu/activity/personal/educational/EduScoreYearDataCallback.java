@@ -27,8 +27,7 @@ final class EduScoreYearDataCallback implements SuccessListener {
             activity.loadingTip.refreshState();
         } else {
             // Only the first row's "schoolYears" array is used.
-            JSONArray rows = json.optJSONArray("rows");
-            JSONObject firstRow = rows == null ? null : rows.optJSONObject(0);
+            JSONObject firstRow = CommonUtils.firstRow(json);
             JSONArray schoolYears = firstRow == null ? null : firstRow.optJSONArray(
                     "schoolYears");
             if (CommonUtils.isJsonArrayEmpty(schoolYears)) {

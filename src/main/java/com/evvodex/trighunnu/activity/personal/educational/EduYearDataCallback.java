@@ -25,8 +25,7 @@ final class EduYearDataCallback implements SuccessListener {
 		} else {
 			// Years come from the first row's schoolYears array; an empty result or empty array
 			// shows the empty state.
-			JSONArray rows = result.optJSONArray("rows");
-			JSONObject firstRow = rows == null ? null : rows.optJSONObject(0);
+			JSONObject firstRow = CommonUtils.firstRow(result);
 			JSONArray dataRows = firstRow == null ? null : firstRow.optJSONArray("schoolYears");
 			if (CommonUtils.isJsonArrayEmpty(dataRows)) {
 				yearActivity.loadingTip.refreshState();

@@ -22,8 +22,7 @@ final class TermListCallback implements SuccessListener {
         if (CommonUtils.isJsonObjectEmpty(data)) {
             activity.loadingHelper.refreshState();
         } else {
-            JSONArray rowsArray = data.optJSONArray("rows");
-            JSONObject rowsObject = rowsArray == null ? null : rowsArray.optJSONObject(0);
+            JSONObject rowsObject = CommonUtils.firstRow(data);
             JSONArray termArray = rowsObject == null ? null : rowsObject.optJSONArray("advice_terms");
             if (CommonUtils.isJsonArrayEmpty(termArray)) {
                 activity.loadingHelper.refreshState();

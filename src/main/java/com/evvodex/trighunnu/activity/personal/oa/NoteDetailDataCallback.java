@@ -3,7 +3,6 @@ package com.evvodex.trighunnu.activity.personal.oa;
 import com.evvodex.trigmudp.util.CommonUtils;
 import com.evvodex.trigmudp.util.WebViewHelper;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -20,8 +19,7 @@ final class NoteDetailDataCallback implements com.evvodex.trigmudp.util.SuccessL
     @Override
     public final void onSuccess(JSONObject data, JSONObject errors) {
         // A missing "rows", or an empty or missing first row, shows the empty view instead.
-        JSONArray rows = data.optJSONArray("rows");
-        JSONObject json = rows == null ? null : rows.optJSONObject(0);
+        JSONObject json = CommonUtils.firstRow(data);
         if (CommonUtils.isJsonObjectNotEmpty(json)) {
             String html = json.optString("Note_content");
             WebViewHelper.loadHtmlContent(activity.activity, activity.mWvContent, "#000", html);

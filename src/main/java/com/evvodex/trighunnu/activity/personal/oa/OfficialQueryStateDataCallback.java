@@ -29,8 +29,7 @@ final class OfficialQueryStateDataCallback implements com.evvodex.trigmudp.util.
 
         // The response should hold "rows" with an object at index 0. Otherwise the empty state
         // is shown.
-        JSONArray rows = data.optJSONArray("rows");
-        JSONObject first = rows == null ? null : rows.optJSONObject(0);
+        JSONObject first = CommonUtils.firstRow(data);
         JSONArray array = first == null ? null : first.optJSONArray("fwstatus");
         if (CommonUtils.isJsonArrayEmpty(array)) {
             activity.mLoadingHelper.refreshState();

@@ -29,8 +29,7 @@ final class OfficialQueryTypeDataCallback implements com.evvodex.trigmudp.util.S
 
         // The response should hold "rows" with an object at index 0. Otherwise the empty state
         // is shown.
-        JSONArray rows = data.optJSONArray("rows");
-        JSONObject first = rows == null ? null : rows.optJSONObject(0);
+        JSONObject first = CommonUtils.firstRow(data);
         JSONArray array = first == null ? null : first.optJSONArray("fwtype");
         if (CommonUtils.isJsonArrayEmpty(array)) {
             activity.mLoadingHelper.refreshState();

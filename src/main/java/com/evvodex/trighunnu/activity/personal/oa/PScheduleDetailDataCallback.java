@@ -2,7 +2,6 @@ package com.evvodex.trighunnu.activity.personal.oa;
 
 import com.evvodex.trigmudp.util.CommonUtils;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -19,8 +18,7 @@ final class PScheduleDetailDataCallback implements com.evvodex.trigmudp.util.Suc
     @Override
     public final void onSuccess(JSONObject data, JSONObject errors) {
         // Only the first row is read. A response without "rows" is treated as empty.
-        JSONArray rows = data.optJSONArray("rows");
-        JSONObject json = rows == null ? null : rows.optJSONObject(0);
+        JSONObject json = CommonUtils.firstRow(data);
         if (CommonUtils.isJsonObjectNotEmpty(json)) {
             activity.mTvName.setText(json.optString("Schedule_event"));
             activity.mTvContent.setText(json.optString("Schedule_eventContent"));

@@ -5,7 +5,6 @@ import com.evvodex.trigmudp.util.CommonUtils;
 import com.evvodex.trigmudp.util.SuccessListener;
 import com.evvodex.trigmudp.util.ToastUtils;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 class AnnouncementDetailResponseHandler implements SuccessListener {
@@ -18,8 +17,7 @@ class AnnouncementDetailResponseHandler implements SuccessListener {
 
     @Override
     public void onSuccess(JSONObject response, JSONObject header) {
-        JSONArray rows = response.optJSONArray("rows");
-        JSONObject announcementDetail = rows == null ? null : rows.optJSONObject(0);
+        JSONObject announcementDetail = CommonUtils.firstRow(response);
         if (CommonUtils.isJsonObjectNotEmpty(announcementDetail)) {
             ToastUtils.showAlertToast(activity.activity, announcementDetail.toString());
             activity.progressHelper.hideLoading();

@@ -26,9 +26,8 @@ final class FamilyInfoResponseCallback implements SuccessListener {
 
     @Override
     public final void onSuccess(JSONObject responseObj, JSONObject requestObj) {
-        JSONArray jsonArray = responseObj.optJSONArray("rows");
         // Only the first element of "rows" is read; any further rows are ignored.
-        JSONObject jsonObject = jsonArray == null ? null : jsonArray.optJSONObject(0);
+        JSONObject jsonObject = CommonUtils.firstRow(responseObj);
         if (CommonUtils.isJsonObjectNotEmpty(jsonObject)) {
             //家庭经济状况信息
             JSONArray familyInfo = jsonObject.optJSONArray("familyInfo");

@@ -21,8 +21,7 @@ class ReviewComInfoResponseHandler implements SuccessListener {
 
     @Override
     public void onSuccess(JSONObject response, JSONObject header) {
-        JSONArray rows = response.optJSONArray("rows");
-        JSONObject reviewComInfoObject = rows == null ? null : rows.optJSONObject(0);
+        JSONObject reviewComInfoObject = CommonUtils.firstRow(response);
         if (CommonUtils.isJsonObjectNotEmpty(reviewComInfoObject)) {
             activity.selfSummary = reviewComInfoObject.optString("summary");
             JSONArray basicQualityGradeReviews = reviewComInfoObject.optJSONArray("basicQualityGrade");

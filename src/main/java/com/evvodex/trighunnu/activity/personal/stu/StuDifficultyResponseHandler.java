@@ -5,7 +5,6 @@ import com.evvodex.trigmudp.util.CommonUtils;
 import com.evvodex.trigmudp.util.SuccessListener;
 import com.evvodex.trigmudp.util.ToastUtils;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 final class StuDifficultyResponseHandler implements SuccessListener {
@@ -19,8 +18,7 @@ final class StuDifficultyResponseHandler implements SuccessListener {
 	public final void onSuccess(JSONObject jobj, JSONObject jobjHeader) {
 		// Only the first row is read. period and status each overwrite their views only when
 		// non-empty; otherwise the existing text stays.
-		JSONArray rows = jobj.optJSONArray("rows");
-		JSONObject row = rows == null ? null : rows.optJSONObject(0);
+		JSONObject row = CommonUtils.firstRow(jobj);
 		if (CommonUtils.isJsonObjectNotEmpty(row)) {
 			String period = row.optString("period");
 			String status = row.optString("status");

@@ -25,9 +25,7 @@ final class StuReviewSelfResponseHandler implements SuccessListener {
 	@Override
 	public final void onSuccess(JSONObject jobj, JSONObject jobjHeader) {
 		// Only the first row is used; any later rows in the response are ignored.
-		JSONArray rowsJsonArray = jobj.optJSONArray("rows");
-		JSONObject topRowsJsonObject = rowsJsonArray == null ? null
-				: rowsJsonArray.optJSONObject(0);
+		JSONObject topRowsJsonObject = CommonUtils.firstRow(jobj);
 
 		// 自测信息
 		if (topRowsJsonObject != null) {
