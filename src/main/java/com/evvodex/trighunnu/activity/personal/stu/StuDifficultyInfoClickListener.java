@@ -19,7 +19,7 @@ final class StuDifficultyInfoClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		activity.loadingHelper.showLoading();
 		StuDifficultyInfoRunnable runnable = new StuDifficultyInfoRunnable(this);
-		// Shows loading now, then loads the details for item's id after 200 ms on this thread's
+		// Shows loading now, then loads the details for item's student id after 200 ms on this thread's
 		// looper.
 		new Handler().postDelayed(runnable, 200L);
 	}

@@ -9,7 +9,7 @@ final class StuDifficultyInfoRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		// Uses the id of the item captured by the click listener.
-		click.activity.queryDifficultyInfo(click.item.getId());
+		// Uses the student id of the record captured by the click listener, as the first load does.
+		click.activity.queryDifficultyInfo(click.item.getStuId());
 	}
 }

@@ -2,9 +2,12 @@ package com.evvodex.trighunnu.activity.personal.stu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -133,6 +136,15 @@ public class StudentWorkTest {
         difficulty.findViewById(R.id.btn_difficulty_record).performClick();
         Activity records = CampusStandIn.next(difficulty, StuDifficultyListActivity.class);
         assertEquals("General", ((NameValue) row(openRow(records, 0, StuDifficultyInfoActivity.class), 0)).getValue());
+        // Offline, the details fail to load; back online, a tap on the tip asks for the student's again.
+        ConnectivityManager connectivity = (ConnectivityManager) difficulty.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        StuDifficultyInfoActivity retried = openRow(records, 0, StuDifficultyInfoActivity.class);
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        retried.findViewById(R.id.tip_container).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("General", ((NameValue) row(retried, 0)).getValue());
 
         StuReviewSelfActivity self = open(6, StuReviewSelfActivity.class);
         CampusStandIn.idleUntil(() -> self.mBasicQualityGradeList != null);
