@@ -7,6 +7,7 @@ import com.evvodex.trigmudp.adapter.ListChildExpandableAdapter;
 import com.evvodex.trigmudp.adapter.ViewHolder;
 import com.evvodex.trigmudp.bean.Countable;
 import com.evvodex.trighunnu.common.DisplayUtils;
+import com.evvodex.trighunnu.model.ContentItem;
 import com.evvodex.trighunnu.model.FileItem;
 import com.evvodex.trighunnu.model.InfoMessage;
 import com.evvodex.trighunnu.model.ListResult;
@@ -59,7 +60,8 @@ public final class OfficialQueryDetailAdapter extends ListChildExpandableAdapter
     @Override
     public final void bindChildHolder(ViewHolder holder, final Object item,
                                       int groupPosition, int childPosition, int childType) {
-        // Each child's class must match its section: InfoMessage for INFO and FileItem for FILES.
+        // Each child's class must match its section: InfoMessage for INFO, ContentItem for CONTENT
+        // and FileItem for FILES.
         // Otherwise the cast throws ClassCastException.
         DetailSection section = DetailSection.values()[childType];
         switch (section) {
@@ -69,6 +71,10 @@ public final class OfficialQueryDetailAdapter extends ListChildExpandableAdapter
                 InfoMessage msg = (InfoMessage) item;
                 viewHolder.mTvItemTitle.setText(DisplayUtils.nullToPlaceholder(context, msg.getTitle()));
                 viewHolder.mTvItemContent.setText(DisplayUtils.nullToPlaceholder(context, msg.getContent()));
+                break;
+            case CONTENT:
+                OfficialQueryDetailAdapter$ContentViewHolder cHolder = (OfficialQueryDetailAdapter$ContentViewHolder) holder;
+                cHolder.mTvOffContent.setText(((ContentItem) item).getText());
                 break;
             case FILES:
                 System.out.println(groupPosition + "," + childPosition);

@@ -209,6 +209,8 @@ public class OfficeTest {
         assertEquals("Dormitory safety check", ((OfficialQueryItem) row(reports, 0)).getTitle());
         OfficialQueryDetailActivity report = openRow(reports, 0, OfficialQueryDetailActivity.class);
         assertEquals("标题: Dormitory safety check", info(report, 0));
+        View text = groups(report, 3).getChildView(1, 0, false, null, null);
+        assertEquals("http://203.0.113.10:8080/files/doc-Q2.txt", ((TextView) text.findViewById(R.id.tv_off_content)).getText().toString());
         // A tap on the content text, which no installed app opens, is ignored.
         shadowOf(report.getApplication()).checkActivities(true);
         ExpandableListView sections = ((PullToRefreshExpandableListView) fragmentView(report).findViewById(R.id.list))
