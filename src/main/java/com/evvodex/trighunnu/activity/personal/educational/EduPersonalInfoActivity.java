@@ -30,6 +30,8 @@ import com.evvodex.trigmudp.util.FadeInImageListener;
 import com.evvodex.trigmudp.util.ListLoadingController;
 import com.evvodex.trigmudp.util.ToastUtils;
 
+import org.json.JSONObject;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -100,7 +102,7 @@ public class EduPersonalInfoActivity extends HunnuFragmentActivity {
                 .getString("cur_user_id", ""));
 
         RequestParams params = RequestParamsBuilder.getInstance()
-                .buildParams(activity, "90080009", paramsMap.toString());
+                .buildParams(activity, "90080009", new JSONObject(paramsMap).toString());
         infoRequest = TimeoutSessionManager.getInstance()
                 .post(activity,
                         "http://203.0.113.10:8080/service/appStuJW_appService.t",

@@ -22,6 +22,8 @@ import com.evvodex.trigmudp.custom.LoadingTipLayout;
 import com.evvodex.trigmudp.util.BaseHttpClient;
 import com.evvodex.trigmudp.util.ListLoadingController;
 
+import org.json.JSONObject;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -73,7 +75,7 @@ public class EduPlanCourseQualityActivity extends HunnuFragmentActivity {
                 PreferenceScope.Educational.getPreferencesName(),Context.MODE_PRIVATE )
                 .getString("cur_user_id", ""));
         RequestParams params = RequestParamsBuilder.getInstance()
-                .buildParams(activity, "90080021", paramsMap.toString());
+                .buildParams(activity, "90080021", new JSONObject(paramsMap).toString());
         qualityRequest = TimeoutSessionManager.getInstance()
                 .post(activity,
                         "http://203.0.113.10:8080/service/appStuJW_appService.t",

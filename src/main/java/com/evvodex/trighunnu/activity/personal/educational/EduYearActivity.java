@@ -22,6 +22,8 @@ import com.evvodex.trigmudp.custom.LoadingTipLayout;
 import com.evvodex.trigmudp.util.BaseHttpClient;
 import com.evvodex.trigmudp.util.ListLoadingController;
 
+import org.json.JSONObject;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -74,7 +76,7 @@ public class EduYearActivity extends HunnuFragmentActivity {
                 .getString("cur_user_cookie", ""));
         params.put("userName", activity.getSharedPreferences(PreferenceScope.Educational.getPreferencesName(), MODE_PRIVATE)
                 .getString("cur_user_id", ""));
-        RequestParams requestParams = RequestParamsBuilder.getInstance().buildParams(activity, "90080011", params.toString());
+        RequestParams requestParams = RequestParamsBuilder.getInstance().buildParams(activity, "90080011", new JSONObject(params).toString());
 
         requestHandle = TimeoutSessionManager.getInstance().post(activity, "http://203.0.113.10:8080/portal/appStuJW_appService.t", requestParams, new EducationalResponseHandler()
                 .setSuccessListener(new EduYearDataCallback(this))
