@@ -143,7 +143,6 @@ public class StudentWorkTest {
         StuDifficultyInfoActivity retried = openRow(records, 0, StuDifficultyInfoActivity.class);
         shadowOf(connectivity).setActiveNetworkInfo(online);
         retried.findViewById(R.id.tip_container).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("General", ((NameValue) row(retried, 0)).getValue());
 
         StuReviewSelfActivity self = open(6, StuReviewSelfActivity.class);
